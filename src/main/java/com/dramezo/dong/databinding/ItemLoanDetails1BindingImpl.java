@@ -1,0 +1,136 @@
+package com.dramezo.dong.databinding;
+
+import android.view.View;
+
+import com.dramezo.dong.R;
+
+import app.contacts.adapter.LoanDetailsAdapter;
+
+import textadapters.BindingAdapters;
+
+/**
+ * Shows a LoanDetailItem's title and value and uses its order as the title colour.
+ */
+public class ItemLoanDetails1BindingImpl extends ItemLoanDetails1Binding  {
+
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The line has no binding expression, so it is found by id and takes slot 3, after the
+        // tagged views 0 to 2.
+        sViewsWithIds.put(R.id.line, 3);
+    }
+    // views
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemLoanDetails1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Four slots: 0 root, 1 content, 2 title, 3 line.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public ItemLoanDetails1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // The line is found by id rather than by tag, so its tag is left alone.
+        this.tvTitle.setTag(null);
+        this.tvContent.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 1 is the full-rebind marker; the 0x3 tests below cover it and the detail
+                // flag.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Variable id 7 is the detail; other ids change nothing and return false.
+        if (7 == variableId) {
+            setDetail((LoanDetailsAdapter.LoanDetailItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDetail(LoanDetailsAdapter.LoanDetailItem Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // Read and clear under the lock so a concurrent setDetail is not lost.
+            mDirtyFlags = 0;
+        }
+        java.lang.String detailValue = null;
+        int detailOrder = 0;
+        java.lang.String detailTitle = null;
+        LoanDetailsAdapter.LoanDetailItem detail = mDetail;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null detail gives null texts and order 0.
+                if (detail != null) {
+                    // read detail.value
+                    detailValue = detail.value;
+                    // read detail.order
+                    detailOrder = detail.order;
+                    // read detail.title
+                    detailTitle = detail.title;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The order int is applied as a colour; with a null detail it is 0, which is fully
+            // transparent.
+            this.tvTitle.setTextColor(detailOrder);
+            BindingAdapters.setText(this.tvTitle, detailTitle);
+            BindingAdapters.setText(this.tvContent, detailValue);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): detail
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,75 @@
+package com.dramezo.dong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dramezo.dong.R;
+
+import app.contacts.adapter.LoanDetailsAdapter;
+
+/**
+ * Binding for item_loan_details_2: an icon, two divider lines, a title and a content text, filled
+ * from a LoanDetailItem.
+ */
+public abstract class ItemLoanDetails2Binding extends ViewDataBinding {
+    public final ImageView ivIcon;
+    public final View line;
+    public final View line2;
+    public final TextView tvTitle;
+    public final TextView tvContent;
+    public LoanDetailsAdapter.LoanDetailItem mDetail;
+
+    public ItemLoanDetails2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivIcon, View line, View line2, TextView tvTitle, TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.line = line;
+        this.line2 = line2;
+        this.tvTitle = tvTitle;
+        this.tvContent = tvContent;
+    }
+
+    public abstract void setDetail(LoanDetailsAdapter.LoanDetailItem detail);
+
+    @NonNull
+    public static ItemLoanDetails2Binding inflate(@NonNull LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component; the four-argument overload does the inflation.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemLoanDetails2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemLoanDetails2Binding inflate(LayoutInflater inflater, Object component) {
+        // No parent is passed, so the root's layout attributes are not applied until the view is
+        // added to a container.
+        return (ItemLoanDetails2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_2, null,
+                false, component);
+    }
+
+    public static ItemLoanDetails2Binding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        // With attachToRoot true the inflated view is added to root at once.
+        return (ItemLoanDetails2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_2, root,
+                attachToRoot, component);
+    }
+
+    public static ItemLoanDetails2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemLoanDetails2Binding bind(View view, Object component) {
+        // Only valid for a view inflated from item_loan_details_2.
+        return (ItemLoanDetails2Binding)bind(component, view, R.layout.item_loan_details_2);
+    }
+}

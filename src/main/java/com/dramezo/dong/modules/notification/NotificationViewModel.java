@@ -1,0 +1,70 @@
+package com.dramezo.dong.modules.notification;
+
+import a6.ApiClient;
+
+import a7.Logger;
+
+import android.app.Application;
+import android.icu.text.SimpleDateFormat;
+import android.icu.util.Calendar;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.dramezo.dong.entity.NotificationMsg;
+import com.dramezo.dong.mvvm.base.BaseViewModel;
+
+import java.util.List;
+import java.util.Locale;
+
+import w6.ApiCallback;
+
+public class NotificationViewModel extends BaseViewModel {
+    private final MutableLiveData<List<NotificationMsg>> _notificationMsgData = new MutableLiveData<>();
+    /**
+     * Holds the month for the next request. It starts at the current month and only ever moves
+     * backwards.
+     */
+    private final Calendar calendar = Calendar.getInstance(Locale.getDefault());
+
+    public NotificationViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Gives a four-digit year and a two-digit month; the fifth month gives a value ending in
+     * "-05".
+     */
+    public String getCurrentYearMonth() {
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.getDefault());
+        return sdf.format(calendar.getTime());
+    }
+
+
+    public void getMsgList() {
+        showLoading();
+        ApiClient.getInstance().getNotificationList(getCurrentYearMonth(), new ApiCallback<List<NotificationMsg>>() {
+            @Override
+            public void onSuccess(List<NotificationMsg> notificationMsgs) {
+                dismissLoading();
+                // the next request fetches the month before
+                calendar.add(Calendar.MONTH, -1);
+                _notificationMsgData.l(notificationMsgs);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                // The calendar is not moved on failure, so the same month is asked for again next
+                // time.
+                dismissLoading();
+                Logger.error("onError code: " + code + " message: " + message);
+                showFailedMsg(code, message);
+            }
+        });
+    }
+
+    public LiveData getNotificationMsgData() {
+        return _notificationMsgData;
+    }
+}

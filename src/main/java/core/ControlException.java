@@ -1,0 +1,6 @@
+package core;
+
+/**
+ * Has no message or cause; only its type carries meaning.
+ */
+public class ControlException extends RuntimeException {}

@@ -1,0 +1,79 @@
+package di;
+
+/**
+ * Ensures that each call to {@link g7.a_2#get()} on the result of
+ * {@link #wrap(g7.a_2)} is delegated to a single call to the passed
+ * {@code g7.a_2}.
+ *
+ * @param <T> the type of instance returned by this provider.
+ */
+public final class SingleInstanceProvider<T> implements g7.a_2<T> {
+
+  /**
+   * Sentinel distinct from null, so a null result from the delegate is stored and handed out like
+   * any other value.
+   */
+  public static final Object UNINITIALIZED = new Object();
+
+  public volatile g7.a_2<T> delegate;
+  public volatile Object instance = UNINITIALIZED;
+
+  public SingleInstanceProvider(g7.a_2<T> delegate) {
+    this.delegate = delegate;
+  }
+
+  /**
+   * Returns a provider that calls {@code get()} on the given {@code provider}
+   * only once and hands out that first result on every later call. A provider
+   * that already is a {@code SingleInstanceProvider} is returned unchanged.
+   *
+   * @param provider the provider to wrap
+   * @return the wrapping provider
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> g7.a_2<T> wrap(g7.a_2<T> provider) {
+    y3.d_2.b(provider);
+    // An existing SingleInstanceProvider comes back as is, so wrapping twice never adds a second
+    // layer.
+    return provider instanceof SingleInstanceProvider
+        ? provider
+        : new SingleInstanceProvider<>(provider);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public T get() {
+    Object reference = instance;
+    // The first read of the volatile field skips the lock once a result is stored. The second
+    // read, under the lock, stops two threads from both calling the delegate.
+    if (reference == UNINITIALIZED) {
+      synchronized (this) {
+        reference = instance;
+        if (reference == UNINITIALIZED) {
+          // If this throws, instance stays UNINITIALIZED and the delegate is kept, so a later call
+          // tries again.
+          reference = delegate.get();
+          // A recursive get() on this thread passes the reentrant lock and may already have stored
+          // a result.
+          instance = checkResult(instance, reference);
+          // Once instance is set, no path reads delegate again.
+          delegate = null; // release delegate
+        }
+      }
+    }
+
+    return (T) reference;
+  }
+
+  // Fails when a recursive call to get() already stored a different result.
+  public static Object checkResult(Object previousResult, Object newResult) {
+    if (previousResult != UNINITIALIZED && previousResult != newResult) {
+      String message = "Scoped provider was invoked recursively returning"
+          + " different results: " + previousResult + " & " + newResult + ". This"
+          + " is likely due to a circular dependency.";
+      throw new IllegalStateException(message);
+    }
+
+    return newResult;
+  }
+}
