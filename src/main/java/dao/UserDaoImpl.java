@@ -7,13 +7,14 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.dramezo.dong.entity.User;
 
 import java.util.Collections;
 import java.util.List;
-
-import l2.k_2;
 
 /**
  * Every write runs in its own transaction, and the read runs outside one. In each SQL string the
@@ -43,121 +44,121 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void bind(k_2 __stmt, User value) {
+            public void bind(SupportSQLiteStatement __stmt, User value) {
                 // Bind indexes start at 1. userId, state, orderCount, userType, riskChannel and
-                // version are bound through T with no null branch.
-                __stmt.T(1, value.getUserId());
-                // Each nullable string field takes the A(index) branch when null, so q is never
+                // version are bound through bindLong with no null branch.
+                __stmt.bindLong(1, value.getUserId());
+                // Each nullable string field takes the bindNull(index) branch when null, so bindString is never
                 // given null.
                 if (value.getPhone() == null) {
-                    __stmt.A(2);
+                    __stmt.bindNull(2);
                 } else {
-                    __stmt.q(2, value.getPhone());
+                    __stmt.bindString(2, value.getPhone());
                 }
                 if (value.getPassword() == null) {
-                    __stmt.A(3);
+                    __stmt.bindNull(3);
                 } else {
-                    __stmt.q(3, value.getPassword());
+                    __stmt.bindString(3, value.getPassword());
                 }
                 if (value.getAppId() == null) {
-                    __stmt.A(4);
+                    __stmt.bindNull(4);
                 } else {
-                    __stmt.q(4, value.getAppId());
+                    __stmt.bindString(4, value.getAppId());
                 }
                 if (value.getMerchantNo() == null) {
-                    __stmt.A(5);
+                    __stmt.bindNull(5);
                 } else {
-                    __stmt.q(5, value.getMerchantNo());
+                    __stmt.bindString(5, value.getMerchantNo());
                 }
                 if (value.getRegisterIp() == null) {
-                    __stmt.A(6);
+                    __stmt.bindNull(6);
                 } else {
-                    __stmt.q(6, value.getRegisterIp());
+                    __stmt.bindString(6, value.getRegisterIp());
                 }
                 if (value.getAppsflyerId() == null) {
-                    __stmt.A(7);
+                    __stmt.bindNull(7);
                 } else {
-                    __stmt.q(7, value.getAppsflyerId());
+                    __stmt.bindString(7, value.getAppsflyerId());
                 }
-                __stmt.T(8, value.getState());
+                __stmt.bindLong(8, value.getState());
                 if (value.getLastLoginIp() == null) {
-                    __stmt.A(9);
+                    __stmt.bindNull(9);
                 } else {
-                    __stmt.q(9, value.getLastLoginIp());
+                    __stmt.bindString(9, value.getLastLoginIp());
                 }
                 if (value.getLastLoginTime() == null) {
-                    __stmt.A(10);
+                    __stmt.bindNull(10);
                 } else {
-                    __stmt.q(10, value.getLastLoginTime());
+                    __stmt.bindString(10, value.getLastLoginTime());
                 }
                 if (value.getLastActiveTime() == null) {
-                    __stmt.A(11);
+                    __stmt.bindNull(11);
                 } else {
-                    __stmt.q(11, value.getLastActiveTime());
+                    __stmt.bindString(11, value.getLastActiveTime());
                 }
                 if (value.getLogOffTime() == null) {
-                    __stmt.A(12);
+                    __stmt.bindNull(12);
                 } else {
-                    __stmt.q(12, value.getLogOffTime());
+                    __stmt.bindString(12, value.getLogOffTime());
                 }
                 if (value.getAppVersion() == null) {
-                    __stmt.A(13);
+                    __stmt.bindNull(13);
                 } else {
-                    __stmt.q(13, value.getAppVersion());
+                    __stmt.bindString(13, value.getAppVersion());
                 }
                 // The boolean is stored as an integer: true binds 1 and false binds 0.
                 // findUserById maps it back with != 0.
                 final int _tmp = value.isNewCustomer() ? 1 : 0;
-                __stmt.T(14, _tmp);
+                __stmt.bindLong(14, _tmp);
                 if (value.getChannelLevel1() == null) {
-                    __stmt.A(15);
+                    __stmt.bindNull(15);
                 } else {
-                    __stmt.q(15, value.getChannelLevel1());
+                    __stmt.bindString(15, value.getChannelLevel1());
                 }
                 if (value.getChannelLevel2() == null) {
-                    __stmt.A(16);
+                    __stmt.bindNull(16);
                 } else {
-                    __stmt.q(16, value.getChannelLevel2());
+                    __stmt.bindString(16, value.getChannelLevel2());
                 }
                 if (value.getChannelLevel3() == null) {
-                    __stmt.A(17);
+                    __stmt.bindNull(17);
                 } else {
-                    __stmt.q(17, value.getChannelLevel3());
+                    __stmt.bindString(17, value.getChannelLevel3());
                 }
-                __stmt.T(18, value.getOrderCount());
-                __stmt.T(19, value.getUserType());
-                __stmt.T(20, value.getRiskChannel());
+                __stmt.bindLong(18, value.getOrderCount());
+                __stmt.bindLong(19, value.getUserType());
+                __stmt.bindLong(20, value.getRiskChannel());
                 if (value.getInstallAppStore() == null) {
-                    __stmt.A(21);
+                    __stmt.bindNull(21);
                 } else {
-                    __stmt.q(21, value.getInstallAppStore());
+                    __stmt.bindString(21, value.getInstallAppStore());
                 }
                 if (value.getOaid() == null) {
-                    __stmt.A(22);
+                    __stmt.bindNull(22);
                 } else {
-                    __stmt.q(22, value.getOaid());
+                    __stmt.bindString(22, value.getOaid());
                 }
                 if (value.getCreateTime() == null) {
-                    __stmt.A(23);
+                    __stmt.bindNull(23);
                 } else {
-                    __stmt.q(23, value.getCreateTime());
+                    __stmt.bindString(23, value.getCreateTime());
                 }
                 if (value.getCreateUser() == null) {
-                    __stmt.A(24);
+                    __stmt.bindNull(24);
                 } else {
-                    __stmt.q(24, value.getCreateUser());
+                    __stmt.bindString(24, value.getCreateUser());
                 }
                 if (value.getUpdateTime() == null) {
-                    __stmt.A(25);
+                    __stmt.bindNull(25);
                 } else {
-                    __stmt.q(25, value.getUpdateTime());
+                    __stmt.bindString(25, value.getUpdateTime());
                 }
                 if (value.getUpdateUser() == null) {
-                    __stmt.A(26);
+                    __stmt.bindNull(26);
                 } else {
-                    __stmt.q(26, value.getUpdateUser());
+                    __stmt.bindString(26, value.getUpdateUser());
                 }
-                __stmt.T(27, value.getVersion());
+                __stmt.bindLong(27, value.getVersion());
             }
         };
         deletionAdapter = new EntityDeletionOrUpdateAdapter<User>(__db) {
@@ -168,8 +169,8 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void bind(k_2 __stmt, User value) {
-                __stmt.T(1, value.getUserId());
+            public void bind(SupportSQLiteStatement __stmt, User value) {
+                __stmt.bindLong(1, value.getUserId());
             }
         };
         updateAdapter = new EntityDeletionOrUpdateAdapter<User>(__db) {
@@ -182,121 +183,121 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void bind(k_2 __stmt, User value) {
+            public void bind(SupportSQLiteStatement __stmt, User value) {
                 // Indexes 1 to 27 follow the insert binding order. A column added in one place
                 // must also be added in the other, in both column lists and in the SET list.
-                __stmt.T(1, value.getUserId());
+                __stmt.bindLong(1, value.getUserId());
                 if (value.getPhone() == null) {
-                    __stmt.A(2);
+                    __stmt.bindNull(2);
                 } else {
-                    __stmt.q(2, value.getPhone());
+                    __stmt.bindString(2, value.getPhone());
                 }
                 if (value.getPassword() == null) {
-                    __stmt.A(3);
+                    __stmt.bindNull(3);
                 } else {
-                    __stmt.q(3, value.getPassword());
+                    __stmt.bindString(3, value.getPassword());
                 }
                 if (value.getAppId() == null) {
-                    __stmt.A(4);
+                    __stmt.bindNull(4);
                 } else {
-                    __stmt.q(4, value.getAppId());
+                    __stmt.bindString(4, value.getAppId());
                 }
                 if (value.getMerchantNo() == null) {
-                    __stmt.A(5);
+                    __stmt.bindNull(5);
                 } else {
-                    __stmt.q(5, value.getMerchantNo());
+                    __stmt.bindString(5, value.getMerchantNo());
                 }
                 if (value.getRegisterIp() == null) {
-                    __stmt.A(6);
+                    __stmt.bindNull(6);
                 } else {
-                    __stmt.q(6, value.getRegisterIp());
+                    __stmt.bindString(6, value.getRegisterIp());
                 }
                 if (value.getAppsflyerId() == null) {
-                    __stmt.A(7);
+                    __stmt.bindNull(7);
                 } else {
-                    __stmt.q(7, value.getAppsflyerId());
+                    __stmt.bindString(7, value.getAppsflyerId());
                 }
-                __stmt.T(8, value.getState());
+                __stmt.bindLong(8, value.getState());
                 if (value.getLastLoginIp() == null) {
-                    __stmt.A(9);
+                    __stmt.bindNull(9);
                 } else {
-                    __stmt.q(9, value.getLastLoginIp());
+                    __stmt.bindString(9, value.getLastLoginIp());
                 }
                 if (value.getLastLoginTime() == null) {
-                    __stmt.A(10);
+                    __stmt.bindNull(10);
                 } else {
-                    __stmt.q(10, value.getLastLoginTime());
+                    __stmt.bindString(10, value.getLastLoginTime());
                 }
                 if (value.getLastActiveTime() == null) {
-                    __stmt.A(11);
+                    __stmt.bindNull(11);
                 } else {
-                    __stmt.q(11, value.getLastActiveTime());
+                    __stmt.bindString(11, value.getLastActiveTime());
                 }
                 if (value.getLogOffTime() == null) {
-                    __stmt.A(12);
+                    __stmt.bindNull(12);
                 } else {
-                    __stmt.q(12, value.getLogOffTime());
+                    __stmt.bindString(12, value.getLogOffTime());
                 }
                 if (value.getAppVersion() == null) {
-                    __stmt.A(13);
+                    __stmt.bindNull(13);
                 } else {
-                    __stmt.q(13, value.getAppVersion());
+                    __stmt.bindString(13, value.getAppVersion());
                 }
                 final int _tmp = value.isNewCustomer() ? 1 : 0;
-                __stmt.T(14, _tmp);
+                __stmt.bindLong(14, _tmp);
                 if (value.getChannelLevel1() == null) {
-                    __stmt.A(15);
+                    __stmt.bindNull(15);
                 } else {
-                    __stmt.q(15, value.getChannelLevel1());
+                    __stmt.bindString(15, value.getChannelLevel1());
                 }
                 if (value.getChannelLevel2() == null) {
-                    __stmt.A(16);
+                    __stmt.bindNull(16);
                 } else {
-                    __stmt.q(16, value.getChannelLevel2());
+                    __stmt.bindString(16, value.getChannelLevel2());
                 }
                 if (value.getChannelLevel3() == null) {
-                    __stmt.A(17);
+                    __stmt.bindNull(17);
                 } else {
-                    __stmt.q(17, value.getChannelLevel3());
+                    __stmt.bindString(17, value.getChannelLevel3());
                 }
-                __stmt.T(18, value.getOrderCount());
-                __stmt.T(19, value.getUserType());
-                __stmt.T(20, value.getRiskChannel());
+                __stmt.bindLong(18, value.getOrderCount());
+                __stmt.bindLong(19, value.getUserType());
+                __stmt.bindLong(20, value.getRiskChannel());
                 if (value.getInstallAppStore() == null) {
-                    __stmt.A(21);
+                    __stmt.bindNull(21);
                 } else {
-                    __stmt.q(21, value.getInstallAppStore());
+                    __stmt.bindString(21, value.getInstallAppStore());
                 }
                 if (value.getOaid() == null) {
-                    __stmt.A(22);
+                    __stmt.bindNull(22);
                 } else {
-                    __stmt.q(22, value.getOaid());
+                    __stmt.bindString(22, value.getOaid());
                 }
                 if (value.getCreateTime() == null) {
-                    __stmt.A(23);
+                    __stmt.bindNull(23);
                 } else {
-                    __stmt.q(23, value.getCreateTime());
+                    __stmt.bindString(23, value.getCreateTime());
                 }
                 if (value.getCreateUser() == null) {
-                    __stmt.A(24);
+                    __stmt.bindNull(24);
                 } else {
-                    __stmt.q(24, value.getCreateUser());
+                    __stmt.bindString(24, value.getCreateUser());
                 }
                 if (value.getUpdateTime() == null) {
-                    __stmt.A(25);
+                    __stmt.bindNull(25);
                 } else {
-                    __stmt.q(25, value.getUpdateTime());
+                    __stmt.bindString(25, value.getUpdateTime());
                 }
                 if (value.getUpdateUser() == null) {
-                    __stmt.A(26);
+                    __stmt.bindNull(26);
                 } else {
-                    __stmt.q(26, value.getUpdateUser());
+                    __stmt.bindString(26, value.getUpdateUser());
                 }
-                __stmt.T(27, value.getVersion());
+                __stmt.bindLong(27, value.getVersion());
                 // The WHERE key is the same userId bound at index 1. The update therefore targets
                 // the row with the entity's current userId and never moves a row to a different
                 // key.
-                __stmt.T(28, value.getUserId());
+                __stmt.bindLong(28, value.getUserId());
             }
         };
         deleteByIdStatement = new SharedSQLiteStatement(__db) {
@@ -320,7 +321,7 @@ public final class UserDaoImpl implements UserDao {
     /**
      * Empty: no column of this DAO needs a type converter.
      */
-    public static List requiredConverters() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
@@ -332,7 +333,7 @@ public final class UserDaoImpl implements UserDao {
         // write back.
         database.beginTransaction();
         try {
-            insertionAdapter.j(user);
+            insertionAdapter.insert(user);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -348,37 +349,37 @@ public final class UserDaoImpl implements UserDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The single argument goes in slot 1, matching the one ? in _sql.
-        _statement.T(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         database.assertNotSuspendingTransaction();
-        final Cursor _cursor = j2.b_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfUserId = j2.a_2.d(_cursor, "userId");
-            final int _cursorIndexOfPhone = j2.a_2.d(_cursor, "phone");
-            final int _cursorIndexOfPassword = j2.a_2.d(_cursor, "password");
-            final int _cursorIndexOfAppId = j2.a_2.d(_cursor, "appId");
-            final int _cursorIndexOfMerchantNo = j2.a_2.d(_cursor, "merchantNo");
-            final int _cursorIndexOfRegisterIp = j2.a_2.d(_cursor, "registerIp");
-            final int _cursorIndexOfAppsflyerId = j2.a_2.d(_cursor, "appsflyerId");
-            final int _cursorIndexOfState = j2.a_2.d(_cursor, "state");
-            final int _cursorIndexOfLastLoginIp = j2.a_2.d(_cursor, "lastLoginIp");
-            final int _cursorIndexOfLastLoginTime = j2.a_2.d(_cursor, "lastLoginTime");
-            final int _cursorIndexOfLastActiveTime = j2.a_2.d(_cursor, "lastActiveTime");
-            final int _cursorIndexOfLogOffTime = j2.a_2.d(_cursor, "logOffTime");
-            final int _cursorIndexOfAppVersion = j2.a_2.d(_cursor, "appVersion");
-            final int _cursorIndexOfNewCustomer = j2.a_2.d(_cursor, "newCustomer");
-            final int _cursorIndexOfChannelLevel1 = j2.a_2.d(_cursor, "channelLevel1");
-            final int _cursorIndexOfChannelLevel2 = j2.a_2.d(_cursor, "channelLevel2");
-            final int _cursorIndexOfChannelLevel3 = j2.a_2.d(_cursor, "channelLevel3");
-            final int _cursorIndexOfOrderCount = j2.a_2.d(_cursor, "orderCount");
-            final int _cursorIndexOfUserType = j2.a_2.d(_cursor, "userType");
-            final int _cursorIndexOfRiskChannel = j2.a_2.d(_cursor, "riskChannel");
-            final int _cursorIndexOfInstallAppStore = j2.a_2.d(_cursor, "installAppStore");
-            final int _cursorIndexOfOaid = j2.a_2.d(_cursor, "oaid");
-            final int _cursorIndexOfCreateTime = j2.a_2.d(_cursor, "createTime");
-            final int _cursorIndexOfCreateUser = j2.a_2.d(_cursor, "createUser");
-            final int _cursorIndexOfUpdateTime = j2.a_2.d(_cursor, "updateTime");
-            final int _cursorIndexOfUpdateUser = j2.a_2.d(_cursor, "updateUser");
-            final int _cursorIndexOfVersion = j2.a_2.d(_cursor, "version");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+            final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+            final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "appId");
+            final int _cursorIndexOfMerchantNo = CursorUtil.getColumnIndexOrThrow(_cursor, "merchantNo");
+            final int _cursorIndexOfRegisterIp = CursorUtil.getColumnIndexOrThrow(_cursor, "registerIp");
+            final int _cursorIndexOfAppsflyerId = CursorUtil.getColumnIndexOrThrow(_cursor, "appsflyerId");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfLastLoginIp = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLoginIp");
+            final int _cursorIndexOfLastLoginTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLoginTime");
+            final int _cursorIndexOfLastActiveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastActiveTime");
+            final int _cursorIndexOfLogOffTime = CursorUtil.getColumnIndexOrThrow(_cursor, "logOffTime");
+            final int _cursorIndexOfAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "appVersion");
+            final int _cursorIndexOfNewCustomer = CursorUtil.getColumnIndexOrThrow(_cursor, "newCustomer");
+            final int _cursorIndexOfChannelLevel1 = CursorUtil.getColumnIndexOrThrow(_cursor, "channelLevel1");
+            final int _cursorIndexOfChannelLevel2 = CursorUtil.getColumnIndexOrThrow(_cursor, "channelLevel2");
+            final int _cursorIndexOfChannelLevel3 = CursorUtil.getColumnIndexOrThrow(_cursor, "channelLevel3");
+            final int _cursorIndexOfOrderCount = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCount");
+            final int _cursorIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "userType");
+            final int _cursorIndexOfRiskChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "riskChannel");
+            final int _cursorIndexOfInstallAppStore = CursorUtil.getColumnIndexOrThrow(_cursor, "installAppStore");
+            final int _cursorIndexOfOaid = CursorUtil.getColumnIndexOrThrow(_cursor, "oaid");
+            final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+            final int _cursorIndexOfCreateUser = CursorUtil.getColumnIndexOrThrow(_cursor, "createUser");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfUpdateUser = CursorUtil.getColumnIndexOrThrow(_cursor, "updateUser");
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
             final User _result;
             // moveToFirst is false for an empty result, which yields null instead of an exception.
             if (_cursor.moveToFirst()) {

@@ -1,7 +1,7 @@
 package di;
 
 /**
- * Adds no members to g7.a_2; only the type differs.
+ * Adds no members to javax.inject.Provider; only the type differs.
  */
-public interface ScopedProvider<T> extends g7.a_2<T> {
+public interface ScopedProvider<T> extends javax.inject.Provider<T> {
 }

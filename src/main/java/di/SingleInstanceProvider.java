@@ -1,13 +1,17 @@
 package di;
 
+import javax.inject.Provider;
+
+import dagger.internal.Preconditions;
+
 /**
- * Ensures that each call to {@link g7.a_2#get()} on the result of
- * {@link #wrap(g7.a_2)} is delegated to a single call to the passed
- * {@code g7.a_2}.
+ * Ensures that each call to {@link Provider#get()} on the result of
+ * {@link #wrap(Provider)} is delegated to a single call to the passed
+ * {@code Provider}.
  *
  * @param <T> the type of instance returned by this provider.
  */
-public final class SingleInstanceProvider<T> implements g7.a_2<T> {
+public final class SingleInstanceProvider<T> implements Provider<T> {
 
   /**
    * Sentinel distinct from null, so a null result from the delegate is stored and handed out like
@@ -15,10 +19,10 @@ public final class SingleInstanceProvider<T> implements g7.a_2<T> {
    */
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile g7.a_2<T> delegate;
+  public volatile Provider<T> delegate;
   public volatile Object instance = UNINITIALIZED;
 
-  public SingleInstanceProvider(g7.a_2<T> delegate) {
+  public SingleInstanceProvider(Provider<T> delegate) {
     this.delegate = delegate;
   }
 
@@ -31,8 +35,8 @@ public final class SingleInstanceProvider<T> implements g7.a_2<T> {
    * @return the wrapping provider
    */
   @SuppressWarnings("unchecked")
-  public static <T> g7.a_2<T> wrap(g7.a_2<T> provider) {
-    y3.d_2.b(provider);
+  public static <T> Provider<T> wrap(Provider<T> provider) {
+    Preconditions.checkNotNull(provider);
     // An existing SingleInstanceProvider comes back as is, so wrapping twice never adds a second
     // layer.
     return provider instanceof SingleInstanceProvider

@@ -3,11 +3,11 @@ package mivara;
 import dispatch.DispatchedResume;
 
 import core.Outcome;
-import core.OutcomeSupport;
+import kotlin.ResultKt;
 
 import app.coroutine.SuspendBase;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ public abstract class CoroutineUtils {
     * Hands the failure to completion, then rethrows it unchecked so the caller sees it too. This
     * method never returns normally.
     */
-   public static final void resumeWithException(Resumable completion, Throwable exception) {
+   public static final void resumeWithException(Continuation completion, Throwable exception) {
       try {
          Outcome.Companion companion = Outcome.Companion;
-         completion.resumeWith(Outcome.wrap(OutcomeSupport.createFailure(exception)));
+         completion.resumeWith(Outcome.wrap(ResultKt.createFailure(exception)));
          // Thrown inside the try so sneakyThrow passes it on. If resumeWith itself throws, that
          // exception is rethrown instead.
          throw exception;
@@ -34,9 +34,9 @@ public abstract class CoroutineUtils {
       }
    }
 
-   public static final void startCoroutineSafely(Resumable continuation, Resumable completion) {
+   public static final void startCoroutineSafely(Continuation continuation, Continuation completion) {
       try {
-         Resumable intercepted = SuspendBase.intercept(continuation);
+         Continuation intercepted = SuspendBase.intercept(continuation);
          Outcome.Companion companion = Outcome.Companion;
          DispatchedResume.resumeCancellableDefault(intercepted, Outcome.wrap(Unit.INSTANCE), null, 2, null);
       } catch (Throwable e) {
@@ -44,9 +44,9 @@ public abstract class CoroutineUtils {
       }
    }
 
-   public static final void startCoroutine(Function2 block, Object receiver, Resumable completion, Function1 onCancellation) {
+   public static final void startCoroutine(Function2 block, Object receiver, Continuation completion, Function1 onCancellation) {
       try {
-         Resumable intercepted = SuspendBase.intercept(SuspendBase.create(block, receiver, completion));
+         Continuation intercepted = SuspendBase.intercept(SuspendBase.create(block, receiver, completion));
          Outcome.Companion companion = Outcome.Companion;
          DispatchedResume.resumeCancellable(intercepted, Outcome.wrap(Unit.INSTANCE), onCancellation);
       } catch (Throwable e) {
@@ -54,7 +54,7 @@ public abstract class CoroutineUtils {
       }
    }
 
-   public static void startCoroutine$default(Function2 block, Object receiver, Resumable completion, Function1 onCancellation, int mask, Object marker) {
+   public static void startCoroutine$default(Function2 block, Object receiver, Continuation completion, Function1 onCancellation, int mask, Object marker) {
       // When bit 4 of mask is set, onCancellation was omitted and null is passed; marker is
       // ignored.
       startCoroutine(block, receiver, completion, (mask & 4) != 0 ? null : onCancellation);

@@ -5,43 +5,42 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.google.android.material.R$attr;
-import com.google.android.material.R$style;
-import com.google.android.material.R$styleable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
-import j.u_2;
-
-import v4.k_2;
-
-import z4.c_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * An explicit buttonTint is applied while constructing. Theme colors are used only when
  * useMaterialThemeColors is on.
  */
-public class MaterialRadioButton extends u_2 {
+public class MaterialRadioButton extends AppCompatRadioButton {
     // Combinations of state_enabled and state_checked, matching the colors built below.
     public static final int[][] STATE_LISTS = {{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
-    public static final int DEFAULT_STYLE_RES = R$style.Widget_MaterialComponents_CompoundButton_RadioButton;
+    public static final int DEFAULT_STYLE_RES = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
     public ColorStateList themeColorsTintList;
     public boolean useMaterialThemeColors;
 
     public MaterialRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, R$attr.radioButtonStyle);
+        this(context, attrs, R.attr.radioButtonStyle);
     }
 
     public MaterialRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(g5.a_2.c(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
+        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
         // Attributes are read from getContext(), which is the context passed to super, not the
         // constructor argument.
         Context context2 = getContext();
-        TypedArray a = k_2.i(context2, attrs, R$styleable.MaterialRadioButton, defStyleAttr, DEFAULT_STYLE_RES);
-        if (a.hasValue(R$styleable.MaterialRadioButton_buttonTint)) {
-            t1.c_2.d(this, c_2.a(context2, a, R$styleable.MaterialRadioButton_buttonTint));
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialRadioButton, defStyleAttr, DEFAULT_STYLE_RES);
+        if (a.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, a, R.styleable.MaterialRadioButton_buttonTint));
         }
         // When the attribute is absent this is false. The theme list is applied later, in
         // onAttachedToWindow, not here.
-        this.useMaterialThemeColors = a.getBoolean(R$styleable.MaterialRadioButton_useMaterialThemeColors, false);
+        this.useMaterialThemeColors = a.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // A TypedArray must be recycled once read and must not be used afterwards.
         a.recycle();
     }
@@ -49,19 +48,19 @@ public class MaterialRadioButton extends u_2 {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached in themeColorsTintList, so later theme changes do not rebuild it.
         if (this.themeColorsTintList == null) {
-            int controlActivatedColor = q4.a_2.d(this, R$attr.colorControlActivated);
-            int controlColor = q4.a_2.d(this, R$attr.colorOnSurface);
-            int backgroundColor = q4.a_2.d(this, R$attr.colorSurface);
+            int controlActivatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int controlColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int backgroundColor = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] iArr = STATE_LISTS;
             // There is one color per entry of STATE_LISTS. Both arrays must keep the same length
             // and order.
             int[] colors = new int[iArr.length];
-            int disabledColor = q4.a_2.i(backgroundColor, controlActivatedColor, 1.0f);
+            int disabledColor = MaterialColors.layer(backgroundColor, controlActivatedColor, 1.0f);
             colors[0] = disabledColor;
-            colors[1] = q4.a_2.i(backgroundColor, controlColor, 0.54f);
+            colors[1] = MaterialColors.layer(backgroundColor, controlColor, 0.54f);
             // Entries 2 and 3 use the same inputs and factor, so they get the same color.
-            colors[2] = q4.a_2.i(backgroundColor, controlColor, 0.38f);
-            colors[3] = q4.a_2.i(backgroundColor, controlColor, 0.38f);
+            colors[2] = MaterialColors.layer(backgroundColor, controlColor, 0.38f);
+            colors[3] = MaterialColors.layer(backgroundColor, controlColor, 0.38f);
             this.themeColorsTintList = new ColorStateList(iArr, colors);
         }
         return this.themeColorsTintList;
@@ -69,20 +68,20 @@ public class MaterialRadioButton extends u_2 {
 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Theme colors are applied on attach only when the flag is set and t1.c_2.b(this) returns
-        // null.
-        if (this.useMaterialThemeColors && t1.c_2.b(this) == null) {
+        // Theme colors are applied on attach only when the flag is set and no button tint
+        // is set yet.
+        if (this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
 
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors2) {
         this.useMaterialThemeColors = useMaterialThemeColors2;
-        // false passes null to t1.c_2.d, and true passes the cached theme list.
+        // false clears the button tint, and true sets the cached theme list.
         if (!useMaterialThemeColors2) {
-            t1.c_2.d(this, (ColorStateList) null);
+            CompoundButtonCompat.setButtonTintList(this, (ColorStateList) null);
         } else {
-            t1.c_2.d(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         }
     }
 }

@@ -4,14 +4,18 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 /**
  * 动画工具类
  */
 public abstract class AnimUtils {
     public static final TimeInterpolator linearInterpolator = new LinearInterpolator();
-    public static final TimeInterpolator accelerateInterpolator = new g2.b_2();
-    public static final TimeInterpolator decelerateInterpolator = new g2.a_2();
-    public static final TimeInterpolator accelerateDecelerateInterpolator = new g2.c_2();
+    public static final TimeInterpolator accelerateInterpolator = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator decelerateInterpolator = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator accelerateDecelerateInterpolator = new LinearOutSlowInInterpolator();
     public static final TimeInterpolator decelerateInterpolator2 = new DecelerateInterpolator();
 
     /**

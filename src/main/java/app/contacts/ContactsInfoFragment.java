@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -31,12 +32,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.analytics.AnalyticsClient;
+import analytics.AnalyticsClient;
 import app.contacts.adapter.InformationAdapter;
-import app.info.CascadeItem;
-import app.info.DictItem;
-import app.info.InfoItem;
-import app.log.Logger;
+import app.dict.CascadeItem;
+import app.dict.DictItem;
+import model.InfoItem;
+import a7.Logger;
 
 /**
  * 个人联系人页面
@@ -144,7 +145,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
             @Override
             public void onItemSelected(InfoItem InfoItem, int position) {
                 Logger.debug("infoItem: " + InfoItem + " position: " + position);
-                int type = InfoItem.itemType;
+                int type = InfoItem.type;
                 if (type == 14) {
                     showDayPicker(position);
                 } else if (type == 0 || type == 3 || type == 6) {
@@ -155,9 +156,9 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
                 } else {
                     // The dictionary result arrives in onDialogDictLoaded, which reads
                     // itemPosition and dialogLevel. Both must be set here before that happens.
-                    viewModel.getDialogDistData(viewModel.getDistCode(type));
                     itemPosition = position;
                     dialogLevel = 0;
+                    viewModel.getDialogDistData(viewModel.getDistCode(type));
                 }
             }
         });
@@ -181,9 +182,9 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         // Registered in onViewCreated, which runs before the fragment is started, as
         // registerForActivityResult requires.
         pickContactLauncher = registerForActivityResult(
-                new c.a_2<Void, Uri>() {
+                new ActivityResultContract<Void, Uri>() {
                     @Override
-                    public Intent a(Context context, Void input) {
+                    public Intent createIntent(Context context, Void input) {
                         return new Intent(
                                 Intent.ACTION_PICK,
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI
@@ -191,7 +192,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
                     }
 
                     @Override
-                    public Uri c(int resultCode, @Nullable Intent intent) {
+                    public Uri parseResult(int resultCode, @Nullable Intent intent) {
                         // A cancelled pick yields null, which handlePickedContact ignores.
                         if (intent == null || intent.getData() == null) return null;
                         return intent.getData();
@@ -274,8 +275,8 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         if (!enabled && jobItems != null) {
             contactsAdapter.setItems(jobItems);
             for (InfoItem jobItem : jobItems) {
-                if (viewModel.isJobItemType(jobItem.itemType)) {
-                    checkedMap.put("" + jobItem.itemType, Boolean.FALSE);
+                if (viewModel.isJobItemType(jobItem.type)) {
+                    checkedMap.put("" + jobItem.type, Boolean.FALSE);
                 }
             }
             return;
@@ -283,12 +284,12 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         // Hides the job items, clears them and marks them passed so they cannot block submit.
         List<InfoItem> changedItems = new ArrayList<>();
         for (InfoItem item : jobItems) {
-            if (!viewModel.isJobItemType(item.itemType)) {
+            if (!viewModel.isJobItemType(item.type)) {
                 changedItems.add(item);
             } else {
                 item.value = "";
                 item.hint = getString(R.string.please_select);
-                checkedMap.put("" + item.itemType, Boolean.TRUE);
+                checkedMap.put("" + item.type, Boolean.TRUE);
             }
         }
         // Company province and region are also marked passed, even though no address was picked.
@@ -300,9 +301,9 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.basicInfoLiveData.h(this, list -> onBasicInfoLoaded((List) list));
-        viewModel.failedLiveData.h(this, s -> showRequestFailure2((String) s));
-        viewModel.dialogDictLiveData.h(this, list -> onDialogDictLoaded((List) list));
+        viewModel.basicInfoLiveData.observe(this, list -> onBasicInfoLoaded((List) list));
+        viewModel.failedLiveData.observe(this, s -> showRequestFailure2((String) s));
+        viewModel.dialogDictLiveData.observe(this, list -> onDialogDictLoaded((List) list));
     }
 
     private void onBasicInfoLoaded(List InfoItem) {
@@ -342,7 +343,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
                 threeWheelDialog.show();
                 return;
             } else if (dialogLevel == 15) {
-                List<CascadeItem> distItems = new ArrayList();
+                List<DataDict> distItems = new ArrayList();
                 for (Object obj : dataList) {
                     distItems.add(new CascadeItem((DataDict) obj));
                 }

@@ -1,10 +1,12 @@
 package app.coroutine;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
- * Returns SuspendMarker.COROUTINE_SUSPENDED for callers that compare results against it.
+ * Returns CoroutineSingletons.COROUTINE_SUSPENDED for callers that compare results against it.
  */
 public class CoroutineUtils extends SuspendBase {
     public static Object getCoroutineSuspended() {
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

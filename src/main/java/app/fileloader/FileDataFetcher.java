@@ -3,9 +3,9 @@ package app.fileloader;
 import java.io.File;
 
 /**
- * Only passes the File through to e3.b_2.
+ * Only passes the File through to SimpleResource.
  */
-public class FileDataFetcher extends e3.b_2 {
+public class FileDataFetcher extends com.bumptech.glide.load.resource.SimpleResource<File> {
 
     public FileDataFetcher(File model) {
         super(model);

@@ -2,33 +2,33 @@ package app.fileloader;
 
 import java.io.File;
 
-import w2.i_2;
-import w2.k_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import y2.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Casts each model to File, so a model of any other type fails with a ClassCastException.
  */
-public class FileModelLoaderFactory implements k_2 {
+public class FileModelLoaderFactory implements ResourceDecoder {
     @Override
-    public v_2 a(Object model, int width, int height, i_2 options) {
+    public Resource decode(Object model, int width, int height, Options options) {
         return buildFileLoadData((File) model, width, height, options);
     }
 
     @Override
-    public boolean b(Object model, i_2 options) {
+    public boolean handles(Object model, Options options) {
         return canHandleFile((File) model, options);
     }
 
-    public v_2 buildFileLoadData(File model, int width, int height, i_2 options) {
+    public Resource buildFileLoadData(File model, int width, int height, Options options) {
         return new FileDataFetcher(model);
     }
 
     /**
      * Accepts every File, including ones that do not exist.
      */
-    public boolean canHandleFile(File file, i_2 options) {
+    public boolean canHandleFile(File file, Options options) {
         return true;
     }
 }

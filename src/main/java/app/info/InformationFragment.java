@@ -1,6 +1,6 @@
 package app.info;
 
-import logging.Logger;
+import a7.Logger;
 
 import analytics.AnalyticsClient;
 
@@ -28,9 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import infoitems.CascadeItem;
-import infoitems.DictItem;
-import infoitems.InfoItem;
+import app.dict.CascadeItem;
+import app.dict.DictItem;
+import model.InfoItem;
 
 import app.contacts.adapter.InformationAdapter;
 
@@ -77,9 +77,9 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
                 Logger.e("infoItem: " + infoItem + " position: " + position);
                 // The answer arrives through dialogDictLiveData, where onDialogDataLoaded reads
                 // itemPosition and pickerType, so both are reset here.
-                viewModel.getDialogDistData(viewModel.getDistCode(infoItem.type));
                 itemPosition = position;
                 pickerType = 0;
+                viewModel.getDialogDistData(viewModel.getDistCode(infoItem.type));
             }
 
             @Override

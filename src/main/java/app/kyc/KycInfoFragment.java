@@ -1,6 +1,6 @@
 package app.kyc;
 
-import logging.Logger;
+import a7.Logger;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.KycInfoFragmentBinding;
@@ -50,11 +50,11 @@ public class KycInfoFragment extends  InfoBaseFragment<KycInfoFragmentBinding, K
     public void initView() {
         super.initView();
         AnalyticsClient.getInstance().trackKycPageShown();
-        binding.ivSelfie.setOnClickListener(this::onSelfieClick);
+        binding.ivHandheldCard.setOnClickListener(this::onSelfieClick);
 
         // Every edit stores the trimmed text, so the view model always holds the latest value
         // without a separate save step. Exceptions are logged instead of escaping the watcher.
-        binding.etFullName.addTextChangedListener(new TextWatcherAdapter() {
+        binding.edName.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
@@ -67,9 +67,9 @@ public class KycInfoFragment extends  InfoBaseFragment<KycInfoFragmentBinding, K
         });
         // The name is checked only when the field loses focus, so no toast appears while the user
         // is still typing.
-        binding.etFullName.setOnFocusChangeListener(this::onNameFocusChanged);
+        binding.edName.setOnFocusChangeListener(this::onNameFocusChanged);
 
-        binding.etIdCardNo.addTextChangedListener(new TextWatcherAdapter() {
+        binding.edCCCDNumber.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
@@ -141,7 +141,7 @@ public class KycInfoFragment extends  InfoBaseFragment<KycInfoFragmentBinding, K
         super.onAttach(context);
         // registerForActivityResult must be called before the fragment is created, which is why
         // registration happens here and not in initView.
-        resultLauncher = registerForActivityResult(new ResultContract<String, Bundle>() {
+        resultLauncher = registerForActivityResult(new ActivityResultContract<String, Bundle>() {
             @Override
             public Intent createIntent(Context context, String picType) {
                 // The selfie uses the live camera only when authData is present and isLiving() is
@@ -200,12 +200,12 @@ public class KycInfoFragment extends  InfoBaseFragment<KycInfoFragmentBinding, K
         Logger.log("receive filePath: " + filePath + " ,picType: " + picType);
         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
         if ("card-obverse".equals(picType)) {
-            binding.ivCardObverse.setImageBitmap(bitmap);
-            binding.cardObverseTip.setVisibility(View.GONE);
+            binding.ivCardFront.setImageBitmap(bitmap);
+            binding.ivFrontPic.setVisibility(View.GONE);
             viewModel.setKycInfo("card-obverse", filePath);
         } else if ("card-reverse".equals(picType)) {
-            binding.ivCardReverse.setImageBitmap(bitmap);
-            binding.cardReverseTip.setVisibility(View.GONE);
+            binding.ivCardBack.setImageBitmap(bitmap);
+            binding.ivBackPic.setVisibility(View.GONE);
             viewModel.setKycInfo("card-reverse", filePath);
         }
     }
@@ -228,9 +228,9 @@ public class KycInfoFragment extends  InfoBaseFragment<KycInfoFragmentBinding, K
                     break;
                 case "selfie":
                     AnalyticsClient.getInstance().trackSelfieTaken();
-                    binding.ivSelfie.setImageBitmap(bitmap);
+                    binding.ivHandheldCard.setImageBitmap(bitmap);
                     viewModel.setKycInfo("selfie", filePath);
-                    binding.selfieTip.setVisibility(View.GONE);
+                    binding.ivHandheldCardPic.setVisibility(View.GONE);
                     break;
             }
         }

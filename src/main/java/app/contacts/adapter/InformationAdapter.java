@@ -1,6 +1,6 @@
 package app.contacts.adapter;
 
-import util.Logger;
+import a7.Logger;
 
 import android.graphics.Color;
 import android.text.Editable;
@@ -35,7 +35,7 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
     }
     public void setContent(int position, String s) {
         items.get(position).content = s;
-        i(position);
+        notifyItemChanged(position);
     }
 
     /**
@@ -45,11 +45,11 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
     public void setValueAndHighlight(int position, String result) {
         items.get(position).value = result;
         items.get(position).valueColor = Color.parseColor("#424242");
-        i(position);
+        notifyItemChanged(position);
     }
     public void setUnit(int position, String s) {
         items.get(position).unit = s;
-        i(position);
+        notifyItemChanged(position);
     }
 
     /**
@@ -99,7 +99,7 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
         Logger.log("onBindViewHolder: " + position);
 
         Logger.log("viewModelList.get(position): " + item);
-        holder.binding.setItem(item);
+        holder.binding.setItem(item.toView());
         holder.binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -113,7 +113,7 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
 
             @Override
             public void afterTextChanged(Editable editable) {
-                int adapterPosition = holder.j();
+                int adapterPosition = holder.getBindingAdapterPosition();
                 // A null Editable is treated as empty text. Surrounding spaces are dropped before
                 // storing.
                 String inputText = editable != null ? editable.toString().trim() : "";
@@ -122,7 +122,7 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
                 // before the presenter is told.
                 if (adapterPosition >= 0 && adapterPosition < items.size()) {
                     items.get(adapterPosition).content = inputText;
-                    presenter.onStepChanged(inputText, holder.j());
+                    presenter.onStepChanged(inputText, holder.getBindingAdapterPosition());
                 }
             }
         });
@@ -137,7 +137,7 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
      */
     private void onFocusChanged(InformationViewHolder holder, View view, boolean hasFocus) {
         if (!hasFocus) {
-            int adapterPosition = holder.j();
+            int adapterPosition = holder.getBindingAdapterPosition();
             if (adapterPosition >= 0 && adapterPosition < items.size()) {
                 Editable editable = ((EditText) view).getText();
                 String inputText = editable != null ? editable.toString().trim() : "";
@@ -151,10 +151,10 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
      * the same presenter call.
      */
     private void onEditClick(InformationViewHolder holder, View view) {
-        presenter.onItemSelected(items.get(holder.j()), holder.j());
+        presenter.onItemSelected(items.get(holder.getBindingAdapterPosition()), holder.getBindingAdapterPosition());
     }
 
     private void onDetailClick(InformationViewHolder holder, View view) {
-        presenter.onItemSelected(items.get(holder.j()), holder.j());
+        presenter.onItemSelected(items.get(holder.getBindingAdapterPosition()), holder.getBindingAdapterPosition());
     }
 }

@@ -1,6 +1,6 @@
 package app.contacts.adapter;
 
-import util.Logger;
+import a7.Logger;
 import util.ViewUtils;
 
 import android.text.Editable;
@@ -76,17 +76,17 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
     }
 
     /**
-     * Moves the selection to this holder's row. Holders found through X are updated in place;
-     * otherwise i() is called for that position.
+     * Moves the selection to this holder's row. Holders found on screen are updated in place;
+     * otherwise notifyItemChanged is called for that position.
      */
     private void onSelect(UrgeStayViewHolder holder, View view) {
-        if (selectedPosition == holder.j()) {
+        if (selectedPosition == holder.getBindingAdapterPosition()) {
             return; // No change needed if already selected
         }
 
         // Update the previously selected item
         if (selectedPosition != -1) {
-            UrgeStayViewHolder previousHolder = (UrgeStayViewHolder) this.recyclerView.X(selectedPosition);
+            UrgeStayViewHolder previousHolder = (UrgeStayViewHolder) this.recyclerView.findViewHolderForAdapterPosition(selectedPosition);
             if (previousHolder != null) {
                 // Clears the old row: its check is removed, its text box is hidden, and the
                 // keyboard is closed for that field.
@@ -95,22 +95,21 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
                 ViewUtils.hideKeyboard(this.recyclerView.getContext(), previousHolder.binding.editText);
             } else {
                 // If the holder for the previous item is not found, update it directly
-                i(selectedPosition);
+                notifyItemChanged(selectedPosition);
             }
         }
 
         // Update the newly selected item
-        selectedPosition = holder.j();
+        selectedPosition = holder.getBindingAdapterPosition();
 
         // The new row gets the check mark. The text box appears only when the new row is the last
         // one.
-        UrgeStayViewHolder holder1 = (UrgeStayViewHolder) this.recyclerView.X(selectedPosition);
+        UrgeStayViewHolder holder1 = (UrgeStayViewHolder) this.recyclerView.findViewHolderForAdapterPosition(selectedPosition);
         if (holder1 != null) {
-            holder1.binding.checkImage.setImageResource(R.mipmap.check_success);
-            holder1.binding.editText.setVisibility(selectedPosition == getItemCount() - 1 ? View.VISIBLE : View.GONE);
+            bindQuestion(holder1, selectedPosition);
         } else {
             // If the holder for the newly selected item is not found, update it directly
-            i(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.dramezo.dong.R;
 import com.dramezo.dong.modules.info.credit.CreditViewModel;
 
-import adapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 public class ActivityCreditBindingImpl extends ActivityCreditBinding {
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.dramezo.dong.R;
 import com.dramezo.dong.modules.login.Login2ViewModel;
 
-import adapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 public class ActivityLogin2BindingImpl extends ActivityLogin2Binding {
 

@@ -18,7 +18,7 @@ import com.dramezo.dong.R;
 import com.dramezo.dong.entity.BankInfo;
 import com.dramezo.dong.modules.info.sign.SignContractViewModel;
 
-import adapter.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Generated binding for activity_sign_contract. Dirty bits: 0x1 means the defaultBankInfo LiveData

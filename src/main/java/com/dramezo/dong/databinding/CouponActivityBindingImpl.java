@@ -1,6 +1,6 @@
 package com.dramezo.dong.databinding;
 
-import viewadapter.ViewBindingAdapters;
+import viewadapters.ViewBindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;

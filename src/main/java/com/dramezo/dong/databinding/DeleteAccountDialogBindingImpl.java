@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.LogOff;
 
-import textadapter.BindingAdapters;
+import textadapters.BindingAdapters;
 
 public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding {
 

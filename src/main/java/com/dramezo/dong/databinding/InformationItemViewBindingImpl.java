@@ -1,6 +1,6 @@
 package com.dramezo.dong.databinding;
 
-import util.ViewBindingAdapters;
+import viewadapters.ViewBindingAdapters;
 
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 
 import model.InfoItem;
-import adapter.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Copies every displayed value out of one InfoItem in a single pass. A field changed on the item

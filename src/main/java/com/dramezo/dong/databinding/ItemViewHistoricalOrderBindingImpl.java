@@ -2,7 +2,7 @@ package com.dramezo.dong.databinding;
 
 import app.contacts.adapter.OrderCallbacks;
 
-import utils.AmountFormatter;
+import util.AmountFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.dramezo.dong.R;
 
 import app.listener.PositionClickListener;
 
-import bindings.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Binds a historical order row: product name, sign date and formatted loan amount, plus a click on
@@ -190,7 +190,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
         }
     }
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // loanProductInfo
         com.dramezo.dong.entity.LoanProductInfo loanProductInfo = mLoanProductInfo;

@@ -1,6 +1,6 @@
 package com.dramezo.dong.databinding;
 
-import adapters.ViewBindingAdapters;
+import viewadapters.ViewBindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 
 import app.listener.PositionClickListener;
-import binding.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Binds KycViewModel LiveData to the KYC form views and routes view clicks back through
@@ -435,7 +435,7 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
     // Listener Stub Implementations
     // sourceId is the number each PositionClickListener was created with
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         com.dramezo.dong.modules.info.kyc.KycViewModel viewModel = this.mViewModel;
         switch(sourceId) {
             case 1: {

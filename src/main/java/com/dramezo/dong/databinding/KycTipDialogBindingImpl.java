@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import binding.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Pushes the title and tip strings into the dialog's text views. No observable fields are watched.

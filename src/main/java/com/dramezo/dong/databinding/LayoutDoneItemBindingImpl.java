@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.Product;
 
-import adapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Binds one Product to the four text views of layout_done_item.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.Product;
 
-import adapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Binds one Product to seven text views in layout_home_item. Amount, days and rate each appear

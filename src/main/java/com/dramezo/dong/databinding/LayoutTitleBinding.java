@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 
 /**
  * Binding for layout_title that exposes its title text and two icons. The subclass fills these
@@ -45,12 +45,12 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
     }
     public static LayoutTitleBinding bindView(View view, Object bindingComponent) {
         // The cast throws if the view came from a layout that maps to a different binding class.
-        return (LayoutTitleBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.layout_title);
+        return (LayoutTitleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_title);
     }
     public static LayoutTitleBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_title, root, attachToRoot, bindingComponent);
+        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, bindingComponent);
     }
     public static LayoutTitleBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, R$layout.layout_title, null, false, bindingComponent);
+        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, null, false, bindingComponent);
     }
 }

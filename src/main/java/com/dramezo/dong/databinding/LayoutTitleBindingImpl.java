@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dramezo.dong.R$id;
+import com.dramezo.dong.R;
 
 public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     @Nullable
@@ -21,9 +21,9 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     static {
         // Values are slots in the bindings array. Slot 0 is always the root, so numbering starts
         // at 1.
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.iv_customer, 2);
-        sViewsWithIds.put(R$id.iv_message, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.iv_customer, 2);
+        sViewsWithIds.put(R.id.iv_message, 3);
     }
     /**
      * Starts with every bit set. invalidateAll in the constructor narrows it to the single bit

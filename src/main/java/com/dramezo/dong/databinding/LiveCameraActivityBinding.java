@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.dramezo.dong.R$id;
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 
 import viewutil.ViewFinder;
 
@@ -47,7 +46,7 @@ public final class LiveCameraActivityBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so parent still supplies layout params. Because the
         // view is added separately, parent must be non-null whenever attachToParent is true.
-        View root = inflater.inflate(R$layout.live_camera_activity, parent, false);
+        View root = inflater.inflate(R.layout.live_camera_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,17 +58,17 @@ public final class LiveCameraActivityBinding {
         // id is updated before each lookup, so on a break it names the first view that was
         // missing.
         missingId: {
-            id = R$id.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = (ImageView) ViewFinder.findView(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
-            id = R$id.preview_view;
+            id = R.id.preview_view;
             PreviewView previewView = (PreviewView) ViewFinder.findView(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
-            id = R$id.tvTip;
+            id = R.id.tvTip;
             TextView tvTip = (TextView) ViewFinder.findView(rootView, id);
             if (tvTip == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 
 /**
  * Binding for loading_layout. It holds only the progress bar.
@@ -28,7 +28,7 @@ public abstract class LoadingLayoutBinding extends ViewDataBinding {
         return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * Named processBar to match the R$id.processBar entry used by the implementation.
+     * Named processBar to match the R.id.processBar entry used by the implementation.
      */
     public final ProgressBar processBar;
     public LoadingLayoutBinding(Object bindingComponent, View root, int localFieldCount, ProgressBar processBar) {
@@ -40,12 +40,12 @@ public abstract class LoadingLayoutBinding extends ViewDataBinding {
     }
     public static LoadingLayoutBinding bindView(View view, Object bindingComponent) {
         // The cast throws if the view belongs to a layout that maps to a different binding class.
-        return (LoadingLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.loading_layout);
+        return (LoadingLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loading_layout);
     }
     public static LoadingLayoutBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loading_layout, root, attachToRoot, bindingComponent);
+        return (LoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_layout, root, attachToRoot, bindingComponent);
     }
     public static LoadingLayoutBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (LoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loading_layout, null, false, bindingComponent);
+        return (LoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_layout, null, false, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.dramezo.dong.R$id;
+import com.dramezo.dong.R;
 
 public class LoadingLayoutBindingImpl extends LoadingLayoutBinding  {
     @Nullable
@@ -19,7 +19,7 @@ public class LoadingLayoutBindingImpl extends LoadingLayoutBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 1 in the bindings array. Slot 0 is reserved for the root.
-        sViewsWithIds.put(R$id.processBar, 1);
+        sViewsWithIds.put(R.id.processBar, 1);
     }
     /**
      * Every bit stays set until invalidateAll in the constructor replaces the value with 0x1.

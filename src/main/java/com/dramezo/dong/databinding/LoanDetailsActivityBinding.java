@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 
 /**
  * Binding for loan_details_activity: a header, three lists with their titles, a repayment block
@@ -82,13 +82,13 @@ public abstract class LoanDetailsActivityBinding extends ViewDataBinding {
     public static LoanDetailsActivityBinding bindView(View view, Object bindingComponent) {
         // The cast throws if the view was inflated from a layout that maps to another binding
         // class.
-        return (LoanDetailsActivityBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.loan_details_activity);
+        return (LoanDetailsActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loan_details_activity);
     }
     public static LoanDetailsActivityBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // root may be null. attachToRoot is only honoured when it is non-null.
-        return (LoanDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_details_activity, root, attachToRoot, bindingComponent);
+        return (LoanDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_details_activity, root, attachToRoot, bindingComponent);
     }
     public static LoanDetailsActivityBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (LoanDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.loan_details_activity, null, false, bindingComponent);
+        return (LoanDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_details_activity, null, false, bindingComponent);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dramezo.dong.R$id;
+import com.dramezo.dong.R;
 
 public class LoanDetailsActivityBindingImpl extends LoanDetailsActivityBinding  {
     @Nullable
@@ -23,22 +23,22 @@ public class LoanDetailsActivityBindingImpl extends LoanDetailsActivityBinding  
     static {
         // Slots 1 to 16 each name one view. Slot 0 is the root. The constructor below must read
         // exactly these numbers.
-        sViewsWithIds.put(R$id.layoutTop, 1);
-        sViewsWithIds.put(R$id.ivBack, 2);
-        sViewsWithIds.put(R$id.ivCustomer, 3);
-        sViewsWithIds.put(R$id.tvTitle1, 4);
-        sViewsWithIds.put(R$id.rvContent, 5);
-        sViewsWithIds.put(R$id.tvTitle2, 6);
-        sViewsWithIds.put(R$id.layoutCenter, 7);
-        sViewsWithIds.put(R$id.repayTitle, 8);
-        sViewsWithIds.put(R$id.repayAmount, 9);
-        sViewsWithIds.put(R$id.rvContent2, 10);
-        sViewsWithIds.put(R$id.btnConfirm, 11);
-        sViewsWithIds.put(R$id.tvTitle3, 12);
-        sViewsWithIds.put(R$id.rvContent3, 13);
-        sViewsWithIds.put(R$id.tvTitle4, 14);
-        sViewsWithIds.put(R$id.tvTitle, 15);
-        sViewsWithIds.put(R$id.tvContent, 16);
+        sViewsWithIds.put(R.id.layoutTop, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.ivCustomer, 3);
+        sViewsWithIds.put(R.id.tvTitle1, 4);
+        sViewsWithIds.put(R.id.rvContent, 5);
+        sViewsWithIds.put(R.id.tvTitle2, 6);
+        sViewsWithIds.put(R.id.layoutCenter, 7);
+        sViewsWithIds.put(R.id.repayTitle, 8);
+        sViewsWithIds.put(R.id.repayAmount, 9);
+        sViewsWithIds.put(R.id.rvContent2, 10);
+        sViewsWithIds.put(R.id.btnConfirm, 11);
+        sViewsWithIds.put(R.id.tvTitle3, 12);
+        sViewsWithIds.put(R.id.rvContent3, 13);
+        sViewsWithIds.put(R.id.tvTitle4, 14);
+        sViewsWithIds.put(R.id.tvTitle, 15);
+        sViewsWithIds.put(R.id.tvContent, 16);
     }
     /**
      * Every bit is set until the constructor's invalidateAll sets it to 0x1.

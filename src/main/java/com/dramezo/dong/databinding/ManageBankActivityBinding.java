@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 
 /**
  * Binding for manage_bank_activity: an empty-state panel, an add-bank panel with a list, and an
@@ -76,12 +76,12 @@ public abstract class ManageBankActivityBinding extends ViewDataBinding {
     }
     public static ManageBankActivityBinding bindView(View view, Object bindingComponent) {
         // The cast throws if the view belongs to a layout mapped to a different binding class.
-        return (ManageBankActivityBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.manage_bank_activity);
+        return (ManageBankActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.manage_bank_activity);
     }
     public static ManageBankActivityBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ManageBankActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.manage_bank_activity, root, attachToRoot, bindingComponent);
+        return (ManageBankActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.manage_bank_activity, root, attachToRoot, bindingComponent);
     }
     public static ManageBankActivityBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (ManageBankActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.manage_bank_activity, null, false, bindingComponent);
+        return (ManageBankActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.manage_bank_activity, null, false, bindingComponent);
     }
 }

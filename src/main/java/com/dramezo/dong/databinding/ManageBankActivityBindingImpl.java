@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dramezo.dong.R$id;
+import com.dramezo.dong.R;
 
 public class ManageBankActivityBindingImpl extends ManageBankActivityBinding  {
     @Nullable
@@ -25,19 +25,19 @@ public class ManageBankActivityBindingImpl extends ManageBankActivityBinding  {
     static {
         // Each value is a slot in the bindings array, numbered from 1 because slot 0 holds the
         // root.
-        sViewsWithIds.put(R$id.iv_back, 1);
-        sViewsWithIds.put(R$id.iv_customer, 2);
-        sViewsWithIds.put(R$id.layout_show_none, 3);
-        sViewsWithIds.put(R$id.layout_add_bank, 4);
-        sViewsWithIds.put(R$id.scrollView, 5);
-        sViewsWithIds.put(R$id.layout_add, 6);
-        sViewsWithIds.put(R$id.recyclerView, 7);
-        sViewsWithIds.put(R$id.layout_edit_bank, 8);
-        sViewsWithIds.put(R$id.tv_name, 9);
-        sViewsWithIds.put(R$id.layout_bank, 10);
-        sViewsWithIds.put(R$id.tv_bank_name, 11);
-        sViewsWithIds.put(R$id.et_bank_card, 12);
-        sViewsWithIds.put(R$id.btn_edit_bank, 13);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.iv_customer, 2);
+        sViewsWithIds.put(R.id.layout_show_none, 3);
+        sViewsWithIds.put(R.id.layout_add_bank, 4);
+        sViewsWithIds.put(R.id.scrollView, 5);
+        sViewsWithIds.put(R.id.layout_add, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.layout_edit_bank, 8);
+        sViewsWithIds.put(R.id.tv_name, 9);
+        sViewsWithIds.put(R.id.layout_bank, 10);
+        sViewsWithIds.put(R.id.tv_bank_name, 11);
+        sViewsWithIds.put(R.id.et_bank_card, 12);
+        sViewsWithIds.put(R.id.btn_edit_bank, 13);
     }
     /**
      * All bits are set until the constructor's invalidateAll sets it to 0x1.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 import com.dramezo.dong.entity.NotificationMsg;
 
 /**
@@ -60,13 +60,13 @@ public abstract class MessageDetailsActivityBinding extends ViewDataBinding {
     }
     public static MessageDetailsActivityBinding bindView(View view, Object bindingComponent) {
         // The cast throws if the view came from a layout mapped to another binding class.
-        return (MessageDetailsActivityBinding) ViewDataBinding.bind(bindingComponent, view, R$layout.message_details_activity);
+        return (MessageDetailsActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.message_details_activity);
     }
     public static MessageDetailsActivityBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (MessageDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.message_details_activity, root, attachToRoot, bindingComponent);
+        return (MessageDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_details_activity, root, attachToRoot, bindingComponent);
     }
     public static MessageDetailsActivityBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (MessageDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R$layout.message_details_activity, null, false, bindingComponent);
+        return (MessageDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_details_activity, null, false, bindingComponent);
     }
     /**
      * Abstract, so the implementation decides how the value is stored and bound. It accepts null.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import bindingadapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Shows one NotificationMsg on the message-details layout. Only the two views with cleared tags

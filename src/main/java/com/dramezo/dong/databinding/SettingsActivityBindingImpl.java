@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import bindingadapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 /**
  * Shows the value of viewModel.accountLiveData in the untagged-id TextView mboundView1. Updates

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import adapters.BindingAdapters;
+import textadapters.BindingAdapters;
 
 public class UrgeStayItemViewBindingImpl extends UrgeStayItemViewBinding {
 

@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.authority;
 
-import utils.LoginManager;
+import a7.LoginManager;
 import analytics.AnalyticsClient;
 
 import android.Manifest;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import utils.Logger;
+import a7.Logger;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.ClauseActivityBinding;

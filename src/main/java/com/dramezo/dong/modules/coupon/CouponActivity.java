@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import util.Logger;
+import a7.Logger;
 
 import app.contacts.adapter.CouponModels;
 

@@ -33,7 +33,7 @@ public class CouponViewModel extends BaseViewModel {
 
     public CouponViewModel(@NonNull Application application) {
         super(application);
-        _selectedIndex.l(0);
+        _selectedIndex.postValue(0);
         selected = 0;
     }
 
@@ -56,7 +56,7 @@ public class CouponViewModel extends BaseViewModel {
                 }
             }
         }
-        _availableData.l(listData);
+        _availableData.postValue(listData);
     }
 
     public LiveData<List<Coupon>> getAvailableData() {
@@ -95,7 +95,7 @@ public class CouponViewModel extends BaseViewModel {
     public void selectedIndex(int selected) {
         // Set before getCouponData, because postData reads it.
         this.selected = selected;
-        _selectedIndex.l(selected);
+        _selectedIndex.postValue(selected);
         getCouponData();
     }
 

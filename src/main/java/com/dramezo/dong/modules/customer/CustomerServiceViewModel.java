@@ -49,7 +49,7 @@ public class CustomerServiceViewModel extends BaseViewModel {
                     }
                 }
                 // Posted only after every item has its icon and button text.
-                customerLiveData.l(data);
+                customerLiveData.postValue(data);
             }
 
             @Override

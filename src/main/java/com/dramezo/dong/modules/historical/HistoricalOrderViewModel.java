@@ -38,7 +38,7 @@ public class HistoricalOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(List data) {
                 dismissLoading();
-                infoLiveData.l(data);
+                infoLiveData.postValue(data);
             }
 
             @Override

@@ -39,7 +39,7 @@ public class HomeViewModel extends BaseViewModel {
             public void onSuccess(Object data) {
                 List list = (List) data;
                 if (list != null){
-                    _productList.l(list);
+                    _productList.postValue(list);
                 }
                 dismissLoading();
             }
@@ -49,7 +49,7 @@ public class HomeViewModel extends BaseViewModel {
                 // on failure show a single empty product entry
                 List list = new ArrayList<>();
                 list.add(new Product());
-                _productList.l(list);
+                _productList.postValue(list);
                 dismissLoading();
             }
         });
@@ -65,7 +65,7 @@ public class HomeViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object data) {
                 dismissLoading();
-                _preCheck.l((PreCheck) data);
+                _preCheck.postValue((PreCheck) data);
             }
 
             @Override

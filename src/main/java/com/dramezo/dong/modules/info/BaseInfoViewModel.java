@@ -25,7 +25,7 @@ public class BaseInfoViewModel extends BaseViewModel {
      * which decides the next step to show.
      */
     public void authSuccess(AuthData authData){
-        isAuthSuc.l(authData);
+        isAuthSuc.postValue(authData);
     }
 
     public LiveData getIsAuthSuc() {

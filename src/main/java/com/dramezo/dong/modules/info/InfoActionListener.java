@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.info;
 
-import item.InfoItem;
+import model.InfoItem;
 
 /**
  * Each callback carries the position of the item it refers to.

@@ -29,7 +29,7 @@ public abstract class InfoBaseFragment<V extends ViewDataBinding, VM extends Bas
         }
         // Activity-scoped, so submitAuthData reaches the same InformationViewModel the activity
         // observes.
-        infoViewModel = new ViewModelProvider(requireActivity()).a(InformationViewModel.class);
+        infoViewModel = new ViewModelProvider(requireActivity()).get(InformationViewModel.class);
     }
 
     @Override
@@ -40,8 +40,8 @@ public abstract class InfoBaseFragment<V extends ViewDataBinding, VM extends Bas
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getIsAuthSuc().h(this, auth -> submitAuthData((AuthData) auth));
-        viewModel.failedLiveData.h(this, msg -> showRequestFailure((String) msg));
+        viewModel.getIsAuthSuc().observe(this, auth -> submitAuthData((AuthData) auth));
+        viewModel.failedLiveData.observe(this, msg -> showRequestFailure((String) msg));
     }
 
     public final void submitAuthData(AuthData authData) {

@@ -13,7 +13,7 @@ import app.contacts.ContactsInfoFragment;
 import app.info.InformationFragment;
 import app.kyc.KycInfoFragment;
 
-import log.Logger;
+import a7.Logger;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.InformationActivityBinding;
@@ -75,9 +75,9 @@ public class InformationActivity extends BaseActivity<InformationActivityBinding
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.authDataLiveData.h(this, data -> onAuthDataReceived((AuthData) data));
-        viewModel.urgeStayLiveData.h(this, info -> showUrgeStayDialog((UrgeStayInfo) info));
-        viewModel.addUrgeStayLiveData.h(this, result -> onAddUrgeStayResult((Boolean) result));
+        viewModel.authDataLiveData.observe(this, data -> onAuthDataReceived((AuthData) data));
+        viewModel.urgeStayLiveData.observe(this, info -> showUrgeStayDialog((UrgeStayInfo) info));
+        viewModel.addUrgeStayLiveData.observe(this, result -> onAddUrgeStayResult((Boolean) result));
     }
 
     private void onCustomerServiceClicked(View view) {
@@ -129,6 +129,7 @@ public class InformationActivity extends BaseActivity<InformationActivityBinding
             intent.putExtra("countDown", countDown);
             startActivity(intent);
             finish();
+            return;
         }
         showStepFragment(step);
     }
@@ -139,8 +140,8 @@ public class InformationActivity extends BaseActivity<InformationActivityBinding
      * arguments are left as they were.
      */
     private void showStepFragment(String step) {
-        FragmentManager fragmentManager = z();
-        Fragment next = fragmentManager.h0(step);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment next = fragmentManager.findFragmentByTag(step);
         if (next == null) {
             if ("KYC_INFO".equals(step)) {
                 next = new KycInfoFragment();
@@ -155,22 +156,22 @@ public class InformationActivity extends BaseActivity<InformationActivityBinding
             args.putSerializable("authData", authData);
             next.setArguments(args);
         }
-        FragmentTransaction transaction = fragmentManager.m();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // currentFragment changes only when a different fragment is shown.
         if (currentFragment != next) {
             if (!next.isAdded()) {
                 if (currentFragment != null) {
-                    transaction.l(currentFragment);
+                    transaction.hide(currentFragment);
                 }
-                transaction.b(R.id.frameLayout, next, step);
+                transaction.add(R.id.frameLayout, next, step);
             } else {
-                transaction.l(currentFragment).q(next);
+                transaction.hide(currentFragment).show(next);
             }
             currentFragment = next;
         } else {
-            transaction.l(currentFragment).q(next);
+            transaction.hide(currentFragment).show(next);
         }
-        transaction.f();
+        transaction.commit();
     }
 
     @Override

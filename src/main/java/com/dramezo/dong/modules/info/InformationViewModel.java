@@ -43,13 +43,13 @@ public class InformationViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object data) {
                 dismissLoading();
-                _urgeStayLiveData.l((UrgeStayInfo) data);
+                _urgeStayLiveData.postValue((UrgeStayInfo) data);
             }
 
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
-                _urgeStayLiveData.l(null);
+                _urgeStayLiveData.postValue(null);
             }
         });
     }
@@ -69,13 +69,13 @@ public class InformationViewModel extends BaseViewModel {
         ApiClient.getInstance().addUrgeStay(requestData, new ApiCallback() {
             @Override
             public void onSuccess(Object data) {
-                _addUrgeStayLiveData.l(true);
+                _addUrgeStayLiveData.postValue(true);
                 dismissLoading();
             }
 
             @Override
             public void onError(int code, String msg) {
-                _addUrgeStayLiveData.l(false);
+                _addUrgeStayLiveData.postValue(false);
                 dismissLoading();
             }
         });
@@ -85,6 +85,6 @@ public class InformationViewModel extends BaseViewModel {
      * The activity's observer reads authData.getName() to choose the step to show.
      */
     public void onNext(AuthData authData){
-        _authDataLiveData.l(authData);
+        _authDataLiveData.postValue(authData);
     }
 }

@@ -41,7 +41,7 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import logging.Logger;
+import a7.Logger;
 
 /**
  * Walks the user through a sequence of face actions, then returns the saved photo path and picType
@@ -116,6 +116,8 @@ public class LiveCameraActivity extends AppCompatActivity {
     }
 
     public final void startCamera() {
+        // releaseCamera (onStop) closes the detector, so a camera start after it needs a new one.
+        if (faceDetector == null) initFaceDetector();
         ListenableFuture<ProcessCameraProvider> mCameraListenableFuture = ProcessCameraProvider.getInstance(this);
         mCameraListenableFuture.addListener(() -> onCameraProviderReady(mCameraListenableFuture), ContextCompat.getMainExecutor(this));
     }
@@ -138,7 +140,7 @@ public class LiveCameraActivity extends AppCompatActivity {
 
         ImageAnalysis analysis = new ImageAnalysis.Builder()
                 .setTargetRotation(previewView.getDisplay().getRotation())
-                .f(0)
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 .build();
 
         // The analyzer runs on the main executor, so checkFace can update tipView directly.
@@ -151,7 +153,7 @@ public class LiveCameraActivity extends AppCompatActivity {
         // 绑定用例
         cameraProvider.bindToLifecycle(
                 this,
-                CameraSelector.c,
+                CameraSelector.DEFAULT_FRONT_CAMERA,
                 preview,
                 analysis
         );
@@ -184,7 +186,7 @@ public class LiveCameraActivity extends AppCompatActivity {
                 // needs its count to pass 3, so four qualifying frames. The frames need not be
                 // consecutive; only a frame with no face clears the counts.
                 if(!smileOk){
-                    float smileProb = face.e();
+                    float smileProb = face.getSmilingProbability();
                     if (smileProb > 0.8) {  // 笑容阈值
                         smileCount++;
                         smileOk = smileCount > 3;
@@ -222,7 +224,7 @@ public class LiveCameraActivity extends AppCompatActivity {
                         tipView.setText("Xin hãy mở miệng ra");
                     }
                 }else if(!headTiltLeftOk){
-                    float headEulerAngleZ = face.c();
+                    float headEulerAngleZ = face.getHeadEulerAngleZ();
                     if (headEulerAngleZ < -25) {
                         tiltLeftCount++;
                         headTiltLeftOk = tiltLeftCount > 3;
@@ -230,7 +232,7 @@ public class LiveCameraActivity extends AppCompatActivity {
                         tipView.setText("Xin hãy lắc đầu");
                     }
                 }else if(!headTiltRightOk){
-                    float headEulerAngleZ = face.c();
+                    float headEulerAngleZ = face.getHeadEulerAngleZ();
                     if (headEulerAngleZ > 25) {
                         tiltRightCount++;
                         headTiltRightOk = tiltRightCount > 3;
@@ -432,9 +434,9 @@ public class LiveCameraActivity extends AppCompatActivity {
 
     public final void initFaceDetector(){
         faceDetector = FaceDetection.getClient(new FaceDetectorOptions.Builder()
-                .d(2)
-                .c(2)
-                .b(2)
+                .setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_ACCURATE)
+                .setLandmarkMode(FaceDetectorOptions.LANDMARK_MODE_ALL)
+                .setClassificationMode(FaceDetectorOptions.CLASSIFICATION_MODE_ALL)
                 .build());
     }
 
@@ -444,6 +446,7 @@ public class LiveCameraActivity extends AppCompatActivity {
         }
         if (faceDetector != null) {
             faceDetector.close();
+            faceDetector = null;
         }
     }
 

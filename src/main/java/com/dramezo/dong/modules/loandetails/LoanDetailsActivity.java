@@ -1,8 +1,8 @@
 package com.dramezo.dong.modules.loandetails;
 
 import util.AmountFormatter;
-import util.LoginManager;
-import util.Logger;
+import a7.LoginManager;
+import a7.Logger;
 
 import android.content.Intent;
 import android.os.Bundle;

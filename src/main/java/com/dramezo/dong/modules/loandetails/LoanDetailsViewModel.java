@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.contacts.adapter.LoanDetailsAdapter;
 
@@ -28,11 +28,11 @@ import callback.ApiCallback;
  * the payment URL on demand.
  */
 public class LoanDetailsViewModel extends BaseViewModel {
-    private final q_2<List<LoanDetailsAdapter.LoanDetailItem>> topLiveData = new q_2<>();
-    private final q_2<List<RepayPlans>> repayPlansLiveData = new q_2<>();
-    private final q_2<List<LoanDetailsAdapter.LoanDetailItem>> bottomLiveData = new q_2<>();
-    private final q_2<String> bankCardLiveData = new q_2<>();
-    private final q_2<String> _payWayUrl = new q_2<>();
+    private final MutableLiveData<List<LoanDetailsAdapter.LoanDetailItem>> topLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<RepayPlans>> repayPlansLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<LoanDetailsAdapter.LoanDetailItem>> bottomLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> bankCardLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> _payWayUrl = new MutableLiveData<>();
     /**
      * Exposed as LiveData so observers see only the read type.
      */
@@ -64,7 +64,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
             // dismissLoading runs last, after all four values are set.
             public void onOrderDetailLoaded(OrderDetail orderDetail) {
                 postTopData(orderDetail);
-                repayPlansLiveData.l(orderDetail.getRepayPlans());
+                repayPlansLiveData.postValue(orderDetail.getRepayPlans());
                 postBottomData(orderDetail);
                 postBankCard(orderDetail.getOrder().getAccountNo());
                 dismissLoading();
@@ -89,7 +89,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
         ApiClient.getInstance().getPayWayUrl(orderId, "vi", "1.0.0", new ApiCallback() {
             public void onPayWayUrlLoaded(String url) {
                 dismissLoading();
-                _payWayUrl.l(url);
+                _payWayUrl.postValue(url);
             }
 
             @Override
@@ -115,7 +115,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
             acc = "****" + acc.substring(l - 4, l);
         } catch (Exception ignored) {
         }
-        bankCardLiveData.l(acc);
+        bankCardLiveData.postValue(acc);
     }
 
     private void postBottomData(OrderDetail orderDetail) {
@@ -132,7 +132,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
         list.add(createItem(getResource().getString(R.string.server_fee_amount), AmountFormatter.format(order.getServiceFeeAmount()), getResource().getColor(R.color.txt_black_color), 1));
         list.add(createItem(getResource().getString(R.string.interest_amount), AmountFormatter.format(order.getInterestAmount()), getResource().getColor(R.color.txt_black_color), 1));
         list.add(createItem(getResource().getString(R.string.actual_amount), AmountFormatter.format(order.getActualAmount()), getResource().getColor(R.color.txt_black_color), 1));
-        bottomLiveData.l(list);
+        bottomLiveData.postValue(list);
     }
 
     private void postTopData(OrderDetail orderDetail) {
@@ -177,7 +177,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
         }
         list.add(createItem(getResource().getString(R.string.repay_overdue_days), p.getOverdueDays() + "", color, 1));
         list.add(createItem(getResource().getString(R.string.overdue_cost), AmountFormatter.format(p.getOverdueAmount()) + " VND", color, 1));
-        topLiveData.l(list);
+        topLiveData.postValue(list);
     }
 
     private LoanDetailsAdapter.LoanDetailItem createItem(String title, String value, int color, int viewType) {

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dramezo.dong.BaseApplication;
 import com.dramezo.dong.entity.BaseResult;
@@ -24,7 +24,7 @@ public class Login1ViewModel extends BaseViewModel {
     public boolean isVoice = false;
     public String isFisrtOTP = "SMS";
 
-    private final q_2<Boolean> _isSend = new q_2<>();
+    private final MutableLiveData<Boolean> _isSend = new MutableLiveData<>();
     public LiveData<Boolean> isSend = _isSend;
     public int countDown;
 
@@ -74,7 +74,7 @@ public class Login1ViewModel extends BaseViewModel {
                     AnalyticsClient.getInstance().logCodeSent(phone, type);
                     // countDown is set before the post, so openLogin2 reads the new value.
                     countDown = result.getCountDown();
-                    _isSend.l(true);
+                    _isSend.postValue(true);
                     dismissLoading();
                 } catch (Exception ignored) {
                 }
@@ -84,7 +84,7 @@ public class Login1ViewModel extends BaseViewModel {
             public void onError(int code, String msg) {
                 dismissLoading();
                 AnalyticsClient.getInstance().logCodeFailed(phone, msg, type);
-                Toast.makeText(BaseApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override

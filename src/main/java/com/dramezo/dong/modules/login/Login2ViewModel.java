@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.login;
 
-import a6.ApiClient;
+import api.ApiClient;
 import a6.RepositoryProvider;
 
 import a7.LoginManager;
@@ -19,9 +19,9 @@ import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.entity.User;
 import com.dramezo.dong.mvvm.base.BaseViewModel;
 
-import w5.AnalyticsClient;
+import analytics.AnalyticsClient;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * Holds the login and resend requests and the resend countdown for Login2Activity.
@@ -69,14 +69,14 @@ public class Login2ViewModel extends BaseViewModel {
 
                     isRequest = false;
                     String accessToken = result.getAccessToken();
-                    LoginManager.getInstance().setAccessToken(accessToken);
+                    LoginManager.getInstance().saveToken(accessToken);
                     LoginManager.getInstance().setLoggedIn(true);
 
                     User user = result.getUser();
-                    LoginManager.getInstance().setUserId(user.getUserId());
+                    LoginManager.getInstance().saveUserId(user.getUserId());
                     RepositoryProvider.getInstance().userStorage.save(user);
 
-                    _user.l(user);
+                    _user.postValue(user);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -86,7 +86,7 @@ public class Login2ViewModel extends BaseViewModel {
             public void onError(int code, String message) {
                 isRequest = false;
                 // Makes the activity clear all four fields for a fresh attempt.
-                _isCodeError.l(true);
+                _isCodeError.postValue(true);
                 Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
@@ -111,16 +111,16 @@ public class Login2ViewModel extends BaseViewModel {
                 int minutes = (int) ((millisUntilFinished / 1000) / 60);
                 int seconds = (int) ((millisUntilFinished / 1000) % 60);
                 String timeLeft = String.format("%02d:%02d", minutes, seconds);
-                _countdownTime.l(timeLeft);
+                _countdownTime.postValue(timeLeft);
             }
 
             @Override
             public void onFinish() {
                 // An empty label, re-enabled resend and false sent to isSend together let the
                 // activity reactivate the allowed buttons.
-                _countdownTime.l("");
+                _countdownTime.postValue("");
                 isStart = false;
-                _isSend.l(false);
+                _isSend.postValue(false);
             }
         }.start();
     }
@@ -133,7 +133,7 @@ public class Login2ViewModel extends BaseViewModel {
         }
         // Set before the request so that rapid taps cannot send twice.
         isStart = true;
-        AnalyticsClient.getInstance().trackCodeRequest(phone, way);
+        AnalyticsClient.getInstance().logCodeRequested(phone, way);
         ApiClient.getInstance().sendVerificationCode(phone, scene, way, new ApiCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -142,9 +142,9 @@ public class Login2ViewModel extends BaseViewModel {
 
             public void handleCodeResult(BaseResult result) {
                 try {
-                    AnalyticsClient.getInstance().trackCodeSent(phone, way);
+                    AnalyticsClient.getInstance().logCodeSent(phone, way);
                     int countDown = result.getCountDown();
-                    _isSend.l(true);
+                    _isSend.postValue(true);
                     // The server gives the wait in seconds, so 60 becomes 60000 ms.
                     startCountdown(countDown * 1000);
                 } catch (Exception e) {
@@ -154,7 +154,7 @@ public class Login2ViewModel extends BaseViewModel {
 
             @Override
             public void onError(int code, String message) {
-                AnalyticsClient.getInstance().trackCodeError(phone, message, way);
+                AnalyticsClient.getInstance().logCodeFailed(phone, message, way);
                 Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });

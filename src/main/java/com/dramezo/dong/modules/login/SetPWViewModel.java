@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.login;
 
-import a6.ApiClient;
+import api.ApiClient;
 import a6.RepositoryProvider;
 
 import a7.LoginManager;
@@ -10,27 +10,27 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dramezo.dong.BaseApplication;
 import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.entity.User;
 import com.dramezo.dong.mvvm.base.BaseViewModel;
 
-import w5.AnalyticsClient;
-import w6.ApiCallback;
+import analytics.AnalyticsClient;
+import callback.ApiCallback;
 
 public class SetPWViewModel extends BaseViewModel {
-    private final q_2<User> _user = new q_2<>();
+    private final MutableLiveData<User> _user = new MutableLiveData<>();
     public LiveData<User> userLiveData = _user;
 
-    private final q_2<Boolean> _isSend = new q_2<>();
+    private final MutableLiveData<Boolean> _isSend = new MutableLiveData<>();
     public LiveData<Boolean> isSend = _isSend;
 
-    private final q_2<Boolean> _isSendCode = new q_2<>();
+    private final MutableLiveData<Boolean> _isSendCode = new MutableLiveData<>();
     public LiveData<Boolean> isSendCode = _isSendCode;
 
-    private final q_2<Boolean> _isCodeError = new q_2<>();
+    private final MutableLiveData<Boolean> _isCodeError = new MutableLiveData<>();
     public LiveData<Boolean> isCodeError = _isCodeError;
 
     public int countDown ;
@@ -44,19 +44,19 @@ public class SetPWViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Object t) {
                 BaseResult result = (BaseResult) t;
-                (_isSend).l(true);
+                (_isSend).postValue(true);
             }
 
             @Override
             public void onError(int errorCode, String message) {
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     public void verificationCode(String phone, String scene, String channel){
         showLoading();
-        AnalyticsClient.getInstance().logCodeRequest(phone, channel);
+        AnalyticsClient.getInstance().logCodeRequested(phone, channel);
         ApiClient.getInstance().sendVerificationCode(phone, scene, channel, new ApiCallback() {
             @Override
             public void onSuccess(Object t) {
@@ -64,7 +64,7 @@ public class SetPWViewModel extends BaseViewModel {
                 try{
                     AnalyticsClient.getInstance().logCodeSent(phone, channel);
                     countDown = result.getCountDown(); // 获取 countDown 值
-                    (_isSendCode).l(true);
+                    (_isSendCode).postValue(true);
                     dismissLoading();
                 } catch (Exception e){
                 }
@@ -73,7 +73,7 @@ public class SetPWViewModel extends BaseViewModel {
             public void onError(int errorCode, String message) {
                 dismissLoading();
                 AnalyticsClient.getInstance().logCodeFailed(phone, message, channel);
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -93,8 +93,8 @@ public class SetPWViewModel extends BaseViewModel {
                     //更新登录的用户信息
                     User tempUser = result.getUser();
                     LoginManager.getInstance().saveUserId(tempUser.getUserId());
-                    RepositoryProvider.getInstance().userRepository.insertUser(tempUser);
-                    (_user).l(tempUser);
+                    RepositoryProvider.getInstance().userRepository.save(tempUser);
+                    (_user).postValue(tempUser);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -102,8 +102,8 @@ public class SetPWViewModel extends BaseViewModel {
             }
             @Override
             public void onError(int errorCode, String message) {
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
-                (_isCodeError).l(true);
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
+                (_isCodeError).postValue(true);
             }
         });
     }

@@ -104,17 +104,17 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if (currentFragment != fragment) {
             if (!fragment.isAdded()) {
                 if (null != currentFragment) {
-                    transaction.l(currentFragment);
+                    transaction.hide(currentFragment);
                 }
-                transaction.b(R.id.framelayout_main, fragment, tag);
+                transaction.add(R.id.framelayout_main, fragment, tag);
             } else {
-                transaction.l(currentFragment).q(fragment);
+                (null == currentFragment ? transaction : transaction.hide(currentFragment)).show(fragment);
             }
             currentFragment = fragment;
         } else {
-            transaction.l(currentFragment).q(fragment);
+            transaction.hide(currentFragment).show(fragment);
         }
-        transaction.f();
+        transaction.commit();
     }
 
     /**

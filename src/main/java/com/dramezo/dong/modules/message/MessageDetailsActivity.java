@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.message;
 
-import a7.AmountFormatter;
+import util.AmountFormatter;
 
 import android.content.Intent;
 import android.os.Bundle;

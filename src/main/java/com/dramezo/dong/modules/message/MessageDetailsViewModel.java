@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.message;
 
-import a6.ApiClient;
+import api.ApiClient;
 
 import a7.Logger;
 
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.dramezo.dong.mvvm.base.BaseViewModel;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 public class MessageDetailsViewModel extends BaseViewModel {
     public MessageDetailsViewModel(@NonNull Application application) {

@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.my;
 
-import a6.ApiClient;
+import api.ApiClient;
 
 import android.app.Application;
 
@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dramezo.dong.entity.Credit;
 import com.dramezo.dong.mvvm.base.BaseViewModel;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 public class MyViewModel extends BaseViewModel {
 
@@ -36,7 +36,7 @@ public class MyViewModel extends BaseViewModel {
             @Override
             public void onSuccess(Credit credit) {
                 dismissLoading();
-                creditLiveData.l(credit);
+                creditLiveData.postValue(credit);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.notification;
 
-import a6.ApiClient;
+import api.ApiClient;
 
 import a7.Logger;
 
@@ -18,7 +18,7 @@ import com.dramezo.dong.mvvm.base.BaseViewModel;
 import java.util.List;
 import java.util.Locale;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 public class NotificationViewModel extends BaseViewModel {
     private final MutableLiveData<List<NotificationMsg>> _notificationMsgData = new MutableLiveData<>();
@@ -50,7 +50,7 @@ public class NotificationViewModel extends BaseViewModel {
                 dismissLoading();
                 // the next request fetches the month before
                 calendar.add(Calendar.MONTH, -1);
-                _notificationMsgData.l(notificationMsgs);
+                _notificationMsgData.postValue(notificationMsgs);
             }
 
             @Override

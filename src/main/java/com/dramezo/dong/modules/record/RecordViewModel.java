@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.record;
 
-import a6.ApiClient;
+import api.ApiClient;
 
 import a7.Logger;
 
@@ -15,7 +15,7 @@ import com.dramezo.dong.mvvm.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 public class RecordViewModel extends BaseViewModel {
     private final MutableLiveData<List> _repaymentList = new MutableLiveData<>();
@@ -37,7 +37,7 @@ public class RecordViewModel extends BaseViewModel {
             @Override
             public void onSuccess(List paymentRecords) {
                 dismissLoading();
-                _repaymentList.l(paymentRecords);
+                _repaymentList.postValue(paymentRecords);
             }
 
             @Override
@@ -46,7 +46,7 @@ public class RecordViewModel extends BaseViewModel {
                 dismissLoading();
                 // On failure an empty list is posted, so observers still get a result. The error
                 // is only logged and not shown.
-                _repaymentList.l(new ArrayList<>());
+                _repaymentList.postValue(new ArrayList<>());
             }
         });
     }
@@ -57,7 +57,7 @@ public class RecordViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String data) {
                 dismissLoading();
-                _payWayUrl.l(data);
+                _payWayUrl.postValue(data);
             }
 
             // Unlike repaymentList, a failure posts nothing to payWayUrl. The message is shown

@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.settings;
 
-import a6.ApiClient;
+import api.ApiClient;
 import a6.RepositoryProvider;
 
 import a7.LoginManager;
@@ -16,7 +16,7 @@ import com.dramezo.dong.entity.LogOff;
 import com.dramezo.dong.entity.User;
 import com.dramezo.dong.mvvm.base.BaseViewModel;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * 设置界面ViewModel
@@ -56,7 +56,7 @@ public class SettingsViewModel extends BaseViewModel {
                     sb.append(c);
                 }
             }
-            _accountLiveData.l(sb.toString());
+            _accountLiveData.postValue(sb.toString());
         });
 
         ApiClient.getInstance().getLogOffInfo(new ApiCallback<LogOff>() {
@@ -65,14 +65,14 @@ public class SettingsViewModel extends BaseViewModel {
                 dismissLoading();
                 // The value is forwarded whether or not it is null. The activity shows the delete
                 // button only for non-null.
-                _logOffVisible.l(logOff);
+                _logOffVisible.postValue(logOff);
             }
 
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
                 // Posting null on failure hides the delete-account button.
-                _logOffVisible.l(null);
+                _logOffVisible.postValue(null);
             }
 
         });

@@ -21,11 +21,11 @@ import com.dramezo.dong.ui.dialog.CheckVersionDialog;
 import a7.LoginManager;
 import a7.Logger;
 
-import p1.WindowCompat;
-import p1.WindowInsetsCompat;
-import p1.WindowInsetsControllerCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import w5.AnalyticsClient;
+import analytics.AnalyticsClient;
 
 /**
  * 闪屏页Activity
@@ -74,8 +74,8 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
         EdgeToEdge.enable(this);
         WindowInsetsControllerCompat helper = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         getWindow().setNavigationBarColor(getColor(R.color.translation));
-        helper.a(WindowInsetsCompat.Type.e());
-        helper.a(WindowInsetsCompat.Type.d());
+        helper.hide(WindowInsetsCompat.Type.statusBars());
+        helper.hide(WindowInsetsCompat.Type.navigationBars());
         WindowCompat.setDecorFitsSystemWindows(getWindow(), true);
 
         // 设置刘海屏/挖孔屏适配（允许绘制到Cutout区域）
@@ -156,7 +156,7 @@ public class SplashActivity extends BaseActivity<SplashActivityBinding, SplashVi
      * 跳转到首页
      */
     public final void navigateToHome() {
-        if (LoginManager.getInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().isPermissionsPending()) {
             startActivity(new Intent(this, AuthorityActivity.class));
         } else {
             startActivity(new Intent(this, MainActivity.class));

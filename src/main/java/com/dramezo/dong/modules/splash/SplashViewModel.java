@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.splash;
 
-import a6.ApiClient;
+import api.ApiClient;
 
 import a7.Logger;
 
@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.dramezo.dong.entity.CheckVersion;
 import com.dramezo.dong.mvvm.base.BaseViewModel;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * 闪屏页ViewModel
@@ -32,7 +32,7 @@ public class SplashViewModel extends BaseViewModel {
             public void onSuccess(CheckVersion version) {
                 // A null version is posted as well, and the activity treats it as no update and
                 // navigates on.
-                versionLiveData.l(version);
+                versionLiveData.postValue(version);
             }
 
             @Override

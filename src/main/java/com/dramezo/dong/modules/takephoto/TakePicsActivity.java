@@ -14,15 +14,15 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import a7.Logger;
 
-import c.RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.TakePicsActivityBinding;
 import com.dramezo.dong.mvvm.base.BaseActivity;
 
-import f1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import h5.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -32,10 +32,10 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import w.CameraSelector;
-import w.ImageCapture;
-import w.ImageCaptureException;
-import w.Preview;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.Preview;
 
 /**
  * 拍照Activity

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import listener.OnOptionSelectedListener;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 import com.dramezo.dong.common.dialog.BottomDialog;
 import com.dramezo.dong.databinding.SinglePickerDialogBinding;
 
@@ -36,7 +36,7 @@ public class SinglePickerDialog<T> extends BottomDialog {
     @Override
     public View createView() {
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R$layout.single_picker_dialog, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.single_picker_dialog, null, false);
 
         binding.btnCancel.setOnClickListener(this::onCancelClick);
         binding.btnConfirm.setOnClickListener(this::onConfirmClick);

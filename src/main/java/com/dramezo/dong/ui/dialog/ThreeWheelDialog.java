@@ -10,8 +10,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.dramezo.dong.R$layout;
-import com.dramezo.dong.R$string;
+import com.dramezo.dong.R;
 import com.dramezo.dong.common.dialog.BottomDialog;
 import com.dramezo.dong.databinding.ThreeWheelPickerDialogBinding;
 import com.dramezo.dong.entity.DataDict;
@@ -19,8 +18,8 @@ import com.dramezo.dong.wheelview.widget.WheelView;
 
 import java.util.List;
 
-import cascade.CascadeItem;
-import cascade.DictItem;
+import app.dict.CascadeItem;
+import app.dict.DictItem;
 
 import formatter.ItemFormatter;
 
@@ -55,7 +54,7 @@ public class ThreeWheelDialog extends BottomDialog implements ItemFormatter {
 
     @Override
     public View createView() {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R$layout.three_wheel_picker_dialog, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.three_wheel_picker_dialog, null, false);
 
         // All three wheels get the same styling, so the levels line up.
         styleWheel(binding.layoutWheel.getFirstWheelView());
@@ -97,7 +96,7 @@ public class ThreeWheelDialog extends BottomDialog implements ItemFormatter {
         // All three levels must have a current item. Otherwise a toast is shown and the dialog
         // stays open.
         if (first == null || second == null || third == null) {
-            Toast.makeText(getContext(), R$string.pls_selected_address, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.pls_selected_address, Toast.LENGTH_SHORT).show();
             return;
         }
         if (linkageListener != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 import com.dramezo.dong.common.dialog.BottomDialog;
 import com.dramezo.dong.databinding.TipDialogBinding;
 
@@ -30,7 +30,7 @@ public class TipDialog extends BottomDialog {
     @Override
     public View createView() {
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R$layout.tip_dialog, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.tip_dialog, null, false);
 
         // Handlers are wired here, so setTitle and setMessage work only after createView.
         binding.btnConfirm.setOnClickListener(this::onConfirmClick);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.dramezo.dong.R$layout;
+import com.dramezo.dong.R;
 import com.dramezo.dong.common.dialog.BottomDialog;
 import com.dramezo.dong.databinding.UrgeStayDialogBinding;
 import com.dramezo.dong.entity.UrgeStayInfo;
@@ -34,7 +34,7 @@ public class UrgeStayDialog extends BottomDialog {
 
     @Override
     public View createView() {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R$layout.urge_stay_dialog, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.urge_stay_dialog, null, false);
         // The layout manager is set before the adapter, so the list can lay out as soon as it has
         // items.
         binding.rvContent.setLayoutManager(new LinearLayoutManager(getContext()));

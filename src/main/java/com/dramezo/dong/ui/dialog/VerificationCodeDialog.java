@@ -9,8 +9,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.dramezo.dong.R$layout;
-import com.dramezo.dong.R$string;
+import com.dramezo.dong.R;
 import com.dramezo.dong.common.dialog.BottomDialog;
 import com.dramezo.dong.databinding.VerificationCodeDialogBinding;
 
@@ -39,7 +38,7 @@ public class VerificationCodeDialog extends BottomDialog {
             public void onTick(long millis) {
                 // Shows whole seconds left modulo 60. For 75000 ms, 75 s becomes 15. The "%02d"
                 // padding is parsed back into an int, so 5 s is passed as 5, not "05".
-                binding.tvSend.setText(getContext().getString(R$string.has_verification_code, Integer.parseInt(String.format("%02d", (int) (millis / 1000) % 60))));
+                binding.tvSend.setText(getContext().getString(R.string.has_verification_code, Integer.parseInt(String.format("%02d", (int) (millis / 1000) % 60))));
             }
 
             @Override
@@ -53,7 +52,7 @@ public class VerificationCodeDialog extends BottomDialog {
     @Override
     public View createView() {
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R$layout.verification_code_dialog, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.verification_code_dialog, null, false);
 
         binding.tvSend.setOnClickListener(this::onResendClick);
         binding.btnConfirm.setOnClickListener(this::onVerifyClick);

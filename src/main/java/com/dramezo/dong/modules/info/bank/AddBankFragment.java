@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.info.bank;
 
-import account.LoginManager;
+import a7.LoginManager;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -122,10 +122,10 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.userInfoLiveData.h(this, v -> fillAccountName((UserInfo) v));
-        viewModel.dialogDictLiveData.h(this, v -> showBankDialog((List) v));
-        viewModel.accountsNumLiveData.h(this, v-> updateBankLimit((AccountsNum)v));
-        viewModel.failedLiveData.h(this, v -> showRequestError((String)v));
+        viewModel.userInfoLiveData.observe(this, v -> fillAccountName((UserInfo) v));
+        viewModel.dialogDictLiveData.observe(this, v -> showBankDialog((List) v));
+        viewModel.accountsNumLiveData.observe(this, v-> updateBankLimit((AccountsNum)v));
+        viewModel.failedLiveData.observe(this, v -> showRequestError((String)v));
 
     }
 

@@ -42,7 +42,7 @@ public class AddBankViewModel extends BaseInfoViewModel {
      * if it was never filled.
      */
     public void accountsNum() {
-        ApiClient.getApi().getAccountsNum(new ApiCallback() {
+        ApiClient.getInstance().getAccountsNum(new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -55,12 +55,12 @@ public class AddBankViewModel extends BaseInfoViewModel {
 
 
             public void handleAccountsNum(AccountsNum accountsNum){
-                _accountsNum.l(accountsNum);
+                _accountsNum.postValue(accountsNum);
             }
         });
     }
     public void getUserInfo() {
-        ApiClient.getApi().getUserInfo(new ApiCallback() {
+        ApiClient.getInstance().getUserInfo(new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -73,7 +73,7 @@ public class AddBankViewModel extends BaseInfoViewModel {
 
 
             public void handleUserInfo(UserInfo userInfo){
-                _userInfo.l(userInfo);
+                _userInfo.postValue(userInfo);
             }
         });
     }
@@ -85,7 +85,7 @@ public class AddBankViewModel extends BaseInfoViewModel {
      * notified.
      */
     public void dictData() {
-        ApiClient.getApi().getDictData("Bank", new ApiCallback() {
+        ApiClient.getInstance().getDictData("Bank", new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -99,7 +99,7 @@ public class AddBankViewModel extends BaseInfoViewModel {
 
 
             public void handleDictData(List<DataDict> dictList){
-                _dialogDictLiveData.l(dictList);
+                _dialogDictLiveData.postValue(dictList);
             }
         });
     }
@@ -110,7 +110,7 @@ public class AddBankViewModel extends BaseInfoViewModel {
      */
     public void batchBankInfo(List<BankInfo> bankInfo) {
         showLoading();
-        ApiClient.getApi().batchBankInfo(bankInfo, new ApiCallback() {
+        ApiClient.getInstance().batchBankInfo(bankInfo, new ApiCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleAuthData((AuthData) result);
@@ -118,7 +118,7 @@ public class AddBankViewModel extends BaseInfoViewModel {
             @Override
             public void onError(int code, String message1) {
                 // For example, code 500 with "timeout" becomes "error code :500 message: timeout".
-                _failedLiveData.l("error code :" + code + " message: " + message1);
+                _failedLiveData.postValue("error code :" + code + " message: " + message1);
                 dismissLoading();
             }
 

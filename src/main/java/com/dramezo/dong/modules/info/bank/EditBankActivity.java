@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.info.bank;
 
-import login.LoginManager;
+import a7.LoginManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import api.RepositoryProvider;
+import a6.RepositoryProvider;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.ActivityEditBankBinding;
@@ -120,7 +120,7 @@ public class EditBankActivity extends BaseActivity<ActivityEditBankBinding, Edit
             public void onResend() {
                 // Look up the current user's phone, then request an OTP for it
                 RepositoryProvider.getInstance()
-                        .userRepository.fetchUser(LoginManager.getInstance().getUserId(), this::sendVerificationCode);
+                        .userRepository.getUser(LoginManager.getInstance().getUserId(), this::sendVerificationCode);
 
             }
 
@@ -139,7 +139,7 @@ public class EditBankActivity extends BaseActivity<ActivityEditBankBinding, Edit
 
         // A cached name skips the user-info request. Otherwise tvName is filled once
         // userInfoLiveData delivers a value.
-        String cachedName = LoginManager.getInstance().getCachedName();
+        String cachedName = LoginManager.getInstance().getUserName();
         if (!TextUtils.isEmpty(cachedName)) {
             binding.tvName.setText(cachedName);
         } else {

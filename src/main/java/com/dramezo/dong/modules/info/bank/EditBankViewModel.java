@@ -52,7 +52,7 @@ public class EditBankViewModel extends BaseViewModel {
      */
     public void addBank(BankInfo bankInfo) {
         showLoading();
-        ApiClient.getApi().addBank(bankInfo, new ApiCallback() {
+        ApiClient.getInstance().addBankCard(bankInfo, new ApiCallback() {
             @Override
             public void onSuccess(Object result) {
                 handleBaseResult((BaseResult) result);
@@ -65,7 +65,7 @@ public class EditBankViewModel extends BaseViewModel {
             }
 
             public void handleBaseResult(BaseResult baseResult) {
-                _IsAdd.l(true);
+                _IsAdd.postValue(true);
                 dismissLoading();
             }
 
@@ -74,7 +74,7 @@ public class EditBankViewModel extends BaseViewModel {
     }
 
     public void getUserInfo() {
-        ApiClient.getApi().getUserInfo(new ApiCallback() {
+        ApiClient.getInstance().getUserInfo(new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -87,13 +87,13 @@ public class EditBankViewModel extends BaseViewModel {
 
 
             public void handleUserInfo(UserInfo userInfo) {
-                _userInfo.l(userInfo);
+                _userInfo.postValue(userInfo);
             }
         });
     }
 
     public void otpConfig() {
-        ApiClient.getApi().getOtpConfig(new ApiCallback() {
+        ApiClient.getInstance().getOtpConfig(new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -128,7 +128,7 @@ public class EditBankViewModel extends BaseViewModel {
 
 
     public void dictData() {
-        ApiClient.getApi().getDictData("Bank", new ApiCallback() {
+        ApiClient.getInstance().getDictData("Bank", new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -142,7 +142,7 @@ public class EditBankViewModel extends BaseViewModel {
 
 
             public void handleDictData(List<DataDict> dictList) {
-                _dialogDictLiveData.l(dictList);
+                _dialogDictLiveData.postValue(dictList);
             }
         });
     }
@@ -153,7 +153,7 @@ public class EditBankViewModel extends BaseViewModel {
      */
     public void verificationCode(String contactPhone, String scene, String otpType) {
         showLoading();
-        ApiClient.getApi().sendVerificationCode(contactPhone, scene, otpType, new ApiCallback() {
+        ApiClient.getInstance().sendVerificationCode(contactPhone, scene, otpType, new ApiCallback() {
 
             @Override
             public void onSuccess(Object result) {
@@ -169,7 +169,7 @@ public class EditBankViewModel extends BaseViewModel {
 
             public void handleVerificationResult(BaseResult baseResult) {
                 dismissLoading();
-                _isSend.l(true);
+                _isSend.postValue(true);
                 // countDown is replaced with the value from the server, which the activity scales
                 // by 1000.
                 countDown = baseResult.getCountDown();

@@ -1,7 +1,7 @@
 package com.dramezo.dong.modules.info.bank;
 
-import api.RepositoryProvider;
-import account.LoginManager;
+import a6.RepositoryProvider;
+import a7.LoginManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -203,7 +203,7 @@ public class ManageBankActivity extends BaseActivity<ManageBankActivityBinding, 
             public void onResend() {
                 // The phone number is looked up from the stored user each time a code is
                 // requested.
-                RepositoryProvider.getInstance().userRepository.observe(LoginManager.getInstance().getUser(), this::requestCode);
+                RepositoryProvider.getInstance().userRepository.getUser(LoginManager.getInstance().getUserId(), this::requestCode);
             }
 
             @Override

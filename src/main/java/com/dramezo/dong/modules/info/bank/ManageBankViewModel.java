@@ -68,7 +68,7 @@ public class ManageBankViewModel extends BaseViewModel {
         ApiClient.getInstance().addBankCard(bankInfo, new ApiCallback<BaseResult>() {
             public void onResult(BaseResult result) {
                 dismissLoading();
-                _IsAdd.l(true);
+                _IsAdd.postValue(true);
                 bankCardList();
             }
 
@@ -80,7 +80,7 @@ public class ManageBankViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -93,7 +93,7 @@ public class ManageBankViewModel extends BaseViewModel {
         ApiClient.getInstance().getBankCards(new ApiCallback<List<BankInfo>>() {
             public void onResult(List<BankInfo> result) {
                 dismissLoading();
-                _bankInfoList.l(result);
+                _bankInfoList.postValue(result);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class ManageBankViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -152,7 +152,7 @@ public class ManageBankViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -163,7 +163,7 @@ public class ManageBankViewModel extends BaseViewModel {
     public void dictData() {
         ApiClient.getInstance().getDictData("Bank", new ApiCallback<List<DataDict>>() {
             public void onResult(List<DataDict> result) {
-                _dialogDictLiveData.l(result);
+                _dialogDictLiveData.postValue(result);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class ManageBankViewModel extends BaseViewModel {
 
             @Override
             public void onError(int code, String message) {
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -184,7 +184,7 @@ public class ManageBankViewModel extends BaseViewModel {
     public void getUserInfo() {
         ApiClient.getInstance().getUserInfo(new ApiCallback<UserInfo>() {
             public void onResult(UserInfo result) {
-                _userInfo.l(result);
+                _userInfo.postValue(result);
             }
 
             @Override
@@ -245,12 +245,12 @@ public class ManageBankViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.a(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
 
             public void onResult(BaseResult result) {
                 dismissLoading();
-                _isSend.l(true);
+                _isSend.postValue(true);
                 countDown = result.getCountDown();
             }
         });

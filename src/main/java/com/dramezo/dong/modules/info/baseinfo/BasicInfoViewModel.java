@@ -97,7 +97,7 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
             item.showLine2 = isShowLine2(itemType);
             list.add(item);
         }
-        _basicInfoLiveData.l(list);
+        _basicInfoLiveData.postValue(list);
     }
 
     private boolean isInputType(int i) {
@@ -139,7 +139,7 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
             public void onError(int errorCode, String msg) {
                 // Loading is dismissed on both outcomes before the result is passed on.
                 dismissLoading();
-                _failedLiveData.l(msg);
+                _failedLiveData.postValue(msg);
             }
 
             @Override
@@ -161,12 +161,12 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
         // An empty cached list counts as missing, so that code is fetched again.
         if (cachedData != null && !cachedData.isEmpty()) {
             Log.i("BasicInfoViewModel", "used cached data: " + cachedData);
-            _dialogDictLiveData.l(cachedData);
+            _dialogDictLiveData.postValue(cachedData);
         } else {
             ApiClient.getInstance().getDictData(code, new ApiCallback<List<DataDict>>() {
                 @Override
                 public void onError(int code, String msg) {
-                    _failedLiveData.l(msg);
+                    _failedLiveData.postValue(msg);
                 }
 
                 @Override
@@ -174,7 +174,7 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
                     // The fetched list is cached even when empty; the check above still refetches
                     // it next time.
                     allDictData.put(code, dictData);
-                    _dialogDictLiveData.l(dictData);
+                    _dialogDictLiveData.postValue(dictData);
                 }
             });
         }

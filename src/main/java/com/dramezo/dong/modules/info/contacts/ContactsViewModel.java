@@ -71,7 +71,7 @@ public class ContactsViewModel extends BaseInfoViewModel {
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
-                _failedLiveData.l(msg);
+                _failedLiveData.postValue(msg);
             }
         });
     }
@@ -87,7 +87,7 @@ public class ContactsViewModel extends BaseInfoViewModel {
         List<DataDict> cachedData = allDictData.get(code);
         if (cachedData != null && !cachedData.isEmpty()) {
             Log.i("ContactsViewModel", "used cached data: " + cachedData);
-            _dialogDictLiveData.l(cachedData);
+            _dialogDictLiveData.postValue(cachedData);
             return;
         }
         // 缓存没有，调用接口
@@ -95,14 +95,14 @@ public class ContactsViewModel extends BaseInfoViewModel {
             @Override
             public void onSuccess(List<DataDict> data) {
                 allDictData.put(code, data);
-                _dialogDictLiveData.l(data);
+                _dialogDictLiveData.postValue(data);
             }
 
             @Override
             public void onError(int code, String msg) {
                 // Inside onError, code is the error code, not the dictionary code; the dictionary
                 // code is shadowed here.
-                _failedLiveData.l(msg);
+                _failedLiveData.postValue(msg);
             }
         });
     }
@@ -276,7 +276,7 @@ public class ContactsViewModel extends BaseInfoViewModel {
             itemsList.add(part1);
         }
 
-        _basicInfoLiveData.l(itemsList);
+        _basicInfoLiveData.postValue(itemsList);
     }
 
 

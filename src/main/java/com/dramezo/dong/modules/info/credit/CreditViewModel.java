@@ -49,12 +49,12 @@ public class CreditViewModel extends BaseViewModel {
                 }
                 // 更新倒计时字符串并通知界面
                 String formattedTime = String.format("%02d", seconds % 60) + "S";
-                _countdownTime.l(formattedTime);
+                _countdownTime.postValue(formattedTime);
             }
 
             public void onFinish() {
                 // 倒计时结束时的回调
-                _countdownTime.l("");  // 通知倒计时结束
+                _countdownTime.postValue("");  // 通知倒计时结束
             }
         };
         countDownTimer.start();
@@ -64,7 +64,7 @@ public class CreditViewModel extends BaseViewModel {
         ApiClient.getInstance().preApprove(productId, new ApiCallback<Credit>() {
             @Override
             public void onSuccess(Credit data) {
-                _result.l(data);
+                _result.postValue(data);
             }
 
             @Override

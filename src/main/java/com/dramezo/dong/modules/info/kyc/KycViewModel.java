@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.info.kyc;
 
-import a6.ApiClient;
+import api.ApiClient;
 import a7.LoginManager;
 import a7.Logger;
 
@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.AuthData;
@@ -27,9 +27,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import w5.AnalyticsClient;
+import analytics.AnalyticsClient;
 
-import w6.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * Collects KYC fields in kycInfo, enables the submit button once every field is non-empty, and
@@ -51,28 +51,28 @@ public class KycViewModel extends BaseInfoViewModel {
     public static final String INFO_KEY_ID_CARD_NO = "idCardNo";
     public static final String INFO_KEY_IMAGE_FILE = "imageFile";
     public static final String INFO_KEY_IMAGE_YPE = "imageType";
-    private final q_2<String> _birthday = new q_2<>();
+    private final MutableLiveData<String> _birthday = new MutableLiveData<>();
     public LiveData<String> birthday = _birthday;
-    private final q_2<Integer> _birthdayTxtColor = new q_2<>();
+    private final MutableLiveData<Integer> _birthdayTxtColor = new MutableLiveData<>();
     public LiveData<Integer> birthdayTxtColor = _birthdayTxtColor;
-    private final q_2<Integer> _femaleSelectedBg = new q_2<>();
+    private final MutableLiveData<Integer> _femaleSelectedBg = new MutableLiveData<>();
     public LiveData<Integer> femaleSelectedBg = _femaleSelectedBg;
-    private final q_2<Integer> _femaleTxtColor = new q_2<>();
+    private final MutableLiveData<Integer> _femaleTxtColor = new MutableLiveData<>();
     public LiveData<Integer> femaleTxtColor = _femaleTxtColor;
-    private final q_2<Integer> _maleSelectedBg = new q_2<>();
+    private final MutableLiveData<Integer> _maleSelectedBg = new MutableLiveData<>();
     public LiveData<Integer> maleSelectedBg = _maleSelectedBg;
-    private final q_2<Integer> _maleTxtColor = new q_2<>();
+    private final MutableLiveData<Integer> _maleTxtColor = new MutableLiveData<>();
     public LiveData<Integer> maleTxtColor = _maleTxtColor;
-    private final q_2<Map> _imgRequestResult = new q_2<>();
+    private final MutableLiveData<Map> _imgRequestResult = new MutableLiveData<>();
     public LiveData<Map> imgRequestResult = _imgRequestResult;
 
-    private final q_2<Boolean> _isBtnEnable = new q_2<>();
+    private final MutableLiveData<Boolean> _isBtnEnable = new MutableLiveData<>();
     public LiveData<Boolean> isBtnEnable = _isBtnEnable;
 
-    private final q_2<Boolean> _isCCCDInputFail = new q_2<>();
+    private final MutableLiveData<Boolean> _isCCCDInputFail = new MutableLiveData<>();
     public LiveData<Boolean> isCCCDInputFail = _isCCCDInputFail;
 
-    public q_2<Integer> takePhotoLiveData = new q_2<>();
+    public MutableLiveData<Integer> takePhotoLiveData = new MutableLiveData<>();
     /**
      * Every key seeded in initKycInfo must end up non-empty before checkBtnEnable turns the button
      * on. The same entries are also sent as form fields with every upload.
@@ -85,13 +85,13 @@ public class KycViewModel extends BaseInfoViewModel {
     }
 
     private void initData() {
-        _birthday.l(getResource().getString(R.string.please_select));
-        _birthdayTxtColor.l(getResource().getColor(R.color.gender_unselect_color));
-        _femaleSelectedBg.l(R.drawable.circle_white_bg);
-        _femaleTxtColor.l(getResource().getColor(R.color.gender_unselect_color));
-        _maleSelectedBg.l(R.drawable.circle_white_bg);
-        _maleTxtColor.l(getResource().getColor(R.color.gender_unselect_color));
-        _isBtnEnable.l(false);
+        _birthday.postValue(getResource().getString(R.string.please_select));
+        _birthdayTxtColor.postValue(getResource().getColor(R.color.gender_unselect_color));
+        _femaleSelectedBg.postValue(R.drawable.circle_white_bg);
+        _femaleTxtColor.postValue(getResource().getColor(R.color.gender_unselect_color));
+        _maleSelectedBg.postValue(R.drawable.circle_white_bg);
+        _maleTxtColor.postValue(getResource().getColor(R.color.gender_unselect_color));
+        _isBtnEnable.postValue(false);
         initKycInfo();
     }
 
@@ -116,10 +116,10 @@ public class KycViewModel extends BaseInfoViewModel {
             // The card number is judged only by its length, which must be exactly 9 or 12
             // characters. Only this key updates the isCCCDInputFail flag.
             if (TextUtils.isEmpty(value) || (value.length() != 9 && value.length() != 12)) {
-                _isCCCDInputFail.l(true);
+                _isCCCDInputFail.postValue(true);
                 return false;
             } else {
-                _isCCCDInputFail.l(false);
+                _isCCCDInputFail.postValue(false);
             }
         } else if (INFO_KEY_FULL_NAME.equals(key)) {
             // A full name needs at least 4 characters.
@@ -154,7 +154,7 @@ public class KycViewModel extends BaseInfoViewModel {
                 isEnable = false;
             }
         }
-        _isBtnEnable.l(isEnable);
+        _isBtnEnable.postValue(isEnable);
     }
 
     public String getKycInfo(String key) {
@@ -190,7 +190,7 @@ public class KycViewModel extends BaseInfoViewModel {
         }
         IdCardPicDialog idCardPicDialog = new IdCardPicDialog(mActivity);
         idCardPicDialog.showSide(side);
-        idCardPicDialog.setListener(() -> takePhotoLiveData.l(side));
+        idCardPicDialog.setListener(() -> takePhotoLiveData.postValue(side));
         idCardPicDialog.show();
     }
 
@@ -198,16 +198,16 @@ public class KycViewModel extends BaseInfoViewModel {
         AnalyticsClient.getInstance().trackGenderSelect();
         // 0 selects female and any other value selects male.
         if (gender == 0) {
-            _femaleSelectedBg.l(R.mipmap.check_success);
-            _femaleTxtColor.l(getResource().getColor(R.color.gender_select_color));
-            _maleSelectedBg.l(R.drawable.circle_white_bg);
-            _maleTxtColor.l(getResource().getColor(R.color.gender_unselect_color));
+            _femaleSelectedBg.postValue(R.mipmap.check_success);
+            _femaleTxtColor.postValue(getResource().getColor(R.color.gender_select_color));
+            _maleSelectedBg.postValue(R.drawable.circle_white_bg);
+            _maleTxtColor.postValue(getResource().getColor(R.color.gender_unselect_color));
             setKycInfo(INFO_KEY_GENDER, "Female");
         } else {
-            _maleSelectedBg.l(R.mipmap.check_success);
-            _maleTxtColor.l(getResource().getColor(R.color.gender_select_color));
-            _femaleSelectedBg.l(R.drawable.circle_white_bg);
-            _femaleTxtColor.l(getResource().getColor(R.color.gender_unselect_color));
+            _maleSelectedBg.postValue(R.mipmap.check_success);
+            _maleTxtColor.postValue(getResource().getColor(R.color.gender_select_color));
+            _femaleSelectedBg.postValue(R.drawable.circle_white_bg);
+            _femaleTxtColor.postValue(getResource().getColor(R.color.gender_unselect_color));
             setKycInfo(INFO_KEY_GENDER, "Male");
         }
     }
@@ -221,7 +221,7 @@ public class KycViewModel extends BaseInfoViewModel {
             // padding. For example, 1990, 5, 3 is stored as "1990-5-3" and shown as "3-5-1990".
             setKycInfo(INFO_KEY_BIRTHDAY, year + "-" + month + "-" + day);
             String formatDay = day + "-" + month + "-" + year;
-            _birthday.l(formatDay);
+            _birthday.postValue(formatDay);
         });
         birthdayDialog.show();
     }
@@ -268,7 +268,7 @@ public class KycViewModel extends BaseInfoViewModel {
                     Map<String, String> lastKycMap = new HashMap<>();
                     lastKycMap.put("imgType", imgType);
                     lastKycMap.put("imgPath", imgPath);
-                    _imgRequestResult.l(lastKycMap);
+                    _imgRequestResult.postValue(lastKycMap);
                 }
             }
 
@@ -276,7 +276,7 @@ public class KycViewModel extends BaseInfoViewModel {
             public void onError(int code, String message) {
                 Logger.error("AuthData code :" + code + " message: " + message);
                 // Both the success and the error path dismiss the loading indicator.
-                _failedLiveData.l("error code :" + code + " message: " + message);
+                _failedLiveData.postValue("error code :" + code + " message: " + message);
                 dismissLoading();
             }
         });

@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.info.sign;
 
-import util.LoginManager;
+import a7.LoginManager;
 
 import android.view.LayoutInflater;
 import android.view.View;

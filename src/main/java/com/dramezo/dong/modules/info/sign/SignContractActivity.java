@@ -1,6 +1,6 @@
 package com.dramezo.dong.modules.info.sign;
 
-import a7.AmountFormatter;
+import util.AmountFormatter;
 import a7.LoginManager;
 
 import android.content.Intent;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import m6.RepayPlanAdapter;
 
-import w5.AnalyticsClient;
+import analytics.AnalyticsClient;
 
 /**
  * This screen lets the user pick a loan amount and term, shows the trial repayment breakdown for
@@ -138,10 +138,10 @@ public class SignContractActivity extends BaseActivity<ActivitySignContractBindi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.product.h(this, p -> applyProduct((Product) p));
-        viewModel.bankInfoList.h(this, p -> updateBankList((List) p));
-        viewModel.infer.h(this, p -> applyInfer((Infer) p));
-        viewModel.isSign.h(this, p -> onSignSuccess((Boolean) p));
+        viewModel.product.observe(this, p -> applyProduct((Product) p));
+        viewModel.bankInfoList.observe(this, p -> updateBankList((List) p));
+        viewModel.infer.observe(this, p -> applyInfer((Infer) p));
+        viewModel.isSign.observe(this, p -> onSignSuccess((Boolean) p));
 
     }
 

@@ -20,7 +20,7 @@ import com.dramezo.dong.mvvm.base.BaseViewModel;
 
 import java.util.List;
 
-import network.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * Holds the state for the contract-signing screen. Each private MutableLiveData is exposed only
@@ -53,7 +53,7 @@ public class SignContractViewModel extends BaseViewModel {
      * they already had.
      */
     public void bankCardList() {
-        ApiClient.getInstance().getBankCardList(new ApiCallback<List<BankInfo>>() {
+        ApiClient.getInstance().getBankCards(new ApiCallback<List<BankInfo>>() {
             @Override
             public void onSuccess(List<BankInfo> data) {
                 handleList(data);
@@ -72,10 +72,10 @@ public class SignContractViewModel extends BaseViewModel {
      * keeps its previous value.
      */
     private void handleList(List<BankInfo> data) {
-        _bankInfoList.l(data);
+        _bankInfoList.postValue(data);
         for(int i=0;i<data.size();i++){
             if(data.get(i).isDefaultAccount()){
-                _defaultBankInfo.l(data.get(i));
+                _defaultBankInfo.postValue(data.get(i));
             }
         }
     }
@@ -93,7 +93,7 @@ public class SignContractViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -118,7 +118,7 @@ public class SignContractViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -138,7 +138,7 @@ public class SignContractViewModel extends BaseViewModel {
     }
 
     private void handleProduct(Product data) {
-        _product.l(data);
+        _product.postValue(data);
     }
 
     public void sign(int productId,int loanAmount,int loanTerm,int loanDays){
@@ -154,7 +154,7 @@ public class SignContractViewModel extends BaseViewModel {
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -166,7 +166,7 @@ public class SignContractViewModel extends BaseViewModel {
     private void handleLoanProduct(LoanProductInfo data) {
         AnalyticsClient.getInstance().reportSign();
         dismissLoading();
-        _isSign.l(true);
+        _isSign.postValue(true);
     }
 
     /**
@@ -189,7 +189,7 @@ public class SignContractViewModel extends BaseViewModel {
 
     private void handleInfer(Infer data) {
         dismissLoading();
-        _infer.l(data);
+        _infer.postValue(data);
     }
 
 }

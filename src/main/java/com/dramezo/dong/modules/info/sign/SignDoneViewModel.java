@@ -16,7 +16,7 @@ import com.dramezo.dong.mvvm.base.BaseViewModel;
 
 import java.util.List;
 
-import network.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * Loads the product list and the pre-check result for the sign-done screen.
@@ -46,10 +46,10 @@ public class SignDoneViewModel extends BaseViewModel {
         ApiClient.getInstance().getProductList(new ApiCallback<List<Product>>() {
             @Override
             public void onSuccess(List<Product> data) {
-                _productList.l(data);
+                _productList.postValue(data);
                 for(int i=0;i<data.size();i++){
                     if(productId == data.get(i).getProductId()){
-                        _product.l(data.get(i));
+                        _product.postValue(data.get(i));
                     }
                 }
             }
@@ -71,13 +71,13 @@ public class SignDoneViewModel extends BaseViewModel {
             @Override
             public void onSuccess(PreCheck data) {
                 dismissLoading();
-                _preCheck.l(data);
+                _preCheck.postValue(data);
             }
 
             @Override
             public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
         });
     }

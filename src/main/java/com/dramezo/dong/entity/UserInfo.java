@@ -1,0 +1,5 @@
+package com.dramezo.dong.entity;
+
+public class UserInfo {
+    public String fullName;
+}

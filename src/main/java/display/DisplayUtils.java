@@ -1,0 +1,18 @@
+package display;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/**
+ * Converts sp and dp sizes to pixels for the given context's display.
+ */
+public class DisplayUtils {
+
+    public static int sp2px(Context context, float sp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()));
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+}

@@ -1,0 +1,188 @@
+package app.kyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.PointF;
+import android.os.Looper;
+import android.view.View;
+
+import com.dramezo.dong.R;
+import com.dramezo.dong.databinding.KycInfoFragmentBinding;
+import com.dramezo.dong.entity.AuthData;
+import com.dramezo.dong.entity.BaseResult;
+import com.dramezo.dong.modules.info.InformationActivity;
+import com.dramezo.dong.modules.live.LiveCameraActivity;
+import com.dramezo.dong.modules.takephoto.TakePicsActivity;
+import com.dramezo.dong.ui.dialog.BirthdayDialog;
+import com.dramezo.dong.ui.dialog.IdCardPicDialog;
+import com.dramezo.dong.ui.dialog.KycTipDialog;
+import com.google.mlkit.vision.face.Face;
+import com.google.mlkit.vision.face.FaceDetection;
+import com.google.mlkit.vision.face.FaceLandmark;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.Duration;
+
+import a7.LoginManager;
+import api.ApiClient;
+import backend.LoanBackend;
+import callback.ApiCallback;
+
+/** The KYC step, the card camera and the liveness camera against the backend and camera/face stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KycFlowTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        LoanBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        LoanBackend.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static <T> T ok(java.util.function.Consumer<ApiCallback<T>> call) throws InterruptedException {
+        Object[] reply = new Object[1];
+        call.accept(new ApiCallback<T>() {
+            public void onSuccess(T t) { reply[0] = t; }
+            public void onError(int code, String msg) { reply[0] = new AssertionError(msg); }
+        });
+        for (int i = 0; i < 300 && reply[0] == null; i++) settle();
+        if (reply[0] instanceof AssertionError) throw (AssertionError) reply[0];
+        return (T) reply[0];
+    }
+
+    /** Logs in as a new user and opens the flow at the KYC step. */
+    private static KycInfoFragment openKyc(String phone) throws Exception {
+        ApiClient api = ApiClient.getInstance();
+        BaseResult code = ok(cb -> api.sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
+        LoginManager.getInstance().saveToken(ok((ApiCallback<BaseResult> cb) -> api.loginOrRegister(phone, code.getOtp(), "", cb)).getAccessToken());
+        AuthData auth = new AuthData();
+        auth.setName("KYC_INFO");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", auth);
+        InformationActivity activity = Robolectric.buildActivity(InformationActivity.class, intent).setup().get();
+        settle();
+        return (KycInfoFragment) activity.getSupportFragmentManager().findFragmentByTag("KYC_INFO");
+    }
+
+    /** Runs the camera screen host started, presses its shutter, and hands its result back. */
+    private static void shoot(Activity host) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(TakePicsActivity.class.getName(), request.intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        TakePicsActivity camera = Robolectric.buildActivity(TakePicsActivity.class, request.intent).setup().get();
+        settle();
+        camera.binding.ivTakePic.performClick();
+        for (int i = 0; i < 100 && !camera.isFinishing(); i++) settle();
+        shadowOf(host).receiveResult(request.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        settle();
+    }
+
+    private static void pickCardSide(View side) throws Exception {
+        side.performClick();
+        ((IdCardPicDialog) ShadowDialog.getLatestDialog()).binding.secondButton.performClick();
+        settle();
+    }
+
+    @Test
+    public void kycStepGoesFromEmptyFormToBaseInfo() throws Exception {
+        KycInfoFragment fragment = openKyc("0914000001");
+        KycInfoFragmentBinding b = fragment.binding;
+        assertFalse(b.btnSubmit.isEnabled());
+        b.edName.setText("Nguyen Van A");
+        b.tvBirthday.performClick();
+        ((BirthdayDialog) ShadowDialog.getLatestDialog()).binding.confirmButton.performClick();
+        b.ivFemale.performClick();
+        b.edCCCDNumber.setText("12345");
+        settle();
+        assertEquals(View.VISIBLE, b.tvCCCDNumberTip.getVisibility());
+        b.ivCardFront.performClick();
+        assertEquals(fragment.getString(R.string.cccd_number_fail_tip), ShadowToast.getTextOfLatestToast());
+        b.edCCCDNumber.setText("123456789");
+        settle();
+        assertEquals(View.GONE, b.tvCCCDNumberTip.getVisibility());
+        pickCardSide(b.ivCardFront);
+        shoot(fragment.requireActivity());
+        pickCardSide(b.ivCardBack);
+        shoot(fragment.requireActivity());
+        b.ivHandheldCard.performClick();
+        shoot(fragment.requireActivity());
+        assertTrue(b.btnSubmit.isEnabled());
+        b.btnSubmit.performClick();
+        KycTipDialog tip = (KycTipDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Nguyen Van A", tip.binding.tvTip.getText().toString());
+        tip.binding.confirmButton.performClick();
+        settle();
+        InformationActivity activity = (InformationActivity) fragment.requireActivity();
+        assertEquals("BASE_INFO", ((AuthData) activity.viewModel.authDataLiveData.getValue()).getName());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("BASE_INFO"));
+        assertEquals("Nguyen Van A", LoginManager.getInstance().getUserName());
+    }
+
+    @Test
+    public void cardPhotoIsTakenAndUploaded() throws Exception {
+        KycInfoFragment fragment = openKyc("0914000002");
+        fragment.resultLauncher.launch("card-reverse");
+        shoot(fragment.requireActivity());
+        assertEquals(View.GONE, fragment.binding.ivBackPic.getVisibility());
+        assertTrue(new File(fragment.viewModel.getKycInfo("card-reverse")).length() > 0);
+    }
+
+    private static Face face(float smile, float roll, float mouthOpen) {
+        return new Face(smile, roll, new FaceLandmark(FaceLandmark.MOUTH_LEFT, new PointF(40, 100)),
+                new FaceLandmark(FaceLandmark.MOUTH_RIGHT, new PointF(60, 100)),
+                new FaceLandmark(FaceLandmark.MOUTH_BOTTOM, new PointF(50, 100 + mouthOpen)));
+    }
+
+    @Test
+    public void livenessPassesOnFacesThatDoEachStepAfterComingBack() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<LiveCameraActivity> controller = Robolectric.buildActivity(LiveCameraActivity.class,
+                new Intent().putExtra("picType", "selfie")).setup();
+        settle();
+        controller.pause().stop().restart().start().resume();
+        Face[] faces = new Face[16];
+        for (int i = 0; i < 4; i++) {
+            faces[i] = face(0.9f, 0, 2);
+            faces[4 + i] = face(0.1f, 0, 12);
+            faces[8 + i] = face(0.1f, -30, 2);
+            faces[12 + i] = face(0.1f, 30, 2);
+        }
+        FaceDetection.setFaces(faces);
+        LiveCameraActivity activity = controller.get();
+        for (int i = 0; i < 20 && !activity.isFinishing(); i++) settle();
+        assertEquals(1, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("selfie", result.getStringExtra("picType"));
+        assertTrue(new File(result.getStringExtra("filePath")).length() > 0);
+    }
+}
