@@ -79,8 +79,8 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 .transform(new CenterCrop(), new RoundedCorners(15)).into(b.productIcon);
     }
 
-    static class Holder extends RecyclerView.ViewHolder {
-        final androidx.databinding.ViewDataBinding binding;
+    public static class Holder extends RecyclerView.ViewHolder {
+        public final androidx.databinding.ViewDataBinding binding;
 
         Holder(androidx.databinding.ViewDataBinding binding) {
             super(binding.getRoot());

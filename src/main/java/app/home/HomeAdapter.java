@@ -52,6 +52,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         boolean one = position == 0;
         b.layoutOne.setVisibility(one ? View.VISIBLE : View.GONE);
         b.layoutTwo.setVisibility(one ? View.GONE : View.VISIBLE);
+        b.limitLayout2.setVisibility(one ? View.GONE : View.VISIBLE);
         b.itemBottomImage.setVisibility(position == products.size() - 1 ? View.VISIBLE : View.GONE);
         boolean blocked = LoginManager.getInstance().isLoggedIn() && !product.isCanBorrow;
         b.scheduleLayout.setVisibility(blocked ? View.VISIBLE : View.GONE);

@@ -50,7 +50,7 @@ import callback.ApiCallback;
 
 /** The KYC step, the card camera and the liveness camera against the backend and camera/face stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class KycFlowTest {
 
     @BeforeClass

@@ -66,7 +66,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      * Negative positions are skipped. The message is read from the list at click time.
      */
     private void onItemClick(NotificationViewHolder holder, View view) {
-        int adapterPosition = holder.j();
+        int adapterPosition = holder.getBindingAdapterPosition();
         if (listener != null && adapterPosition >= 0) {
             listener.onMessageClick(notifications.get(adapterPosition));
         }
@@ -83,6 +83,6 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         holder.itemView.setOnClickListener(v -> onItemClick(holder, v));
         String formattedDate = AmountFormatter.formatDate(notification.getSendTime(), "MM-dd");
         holder.binding.tvDate.setText(formattedDate);
-        holder.binding.line.setVisibility(position < notifications.size() ? View.VISIBLE : View.INVISIBLE);
+        holder.binding.line.setVisibility(position < notifications.size() - 1 ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -68,7 +68,7 @@ public class RepaymentPlanAdapter extends RecyclerView.Adapter<RecyclerView.View
         } else {
             viewHolder.binding.ivStatus.setBackground(DrawableResources.getDrawable(context, R.drawable.loan_status_current_bg));
             viewHolder.binding.tvLoanStatus.setTextColor(context.getColor(R.color.loan_status_current));
-            viewHolder.binding.tvLoanStatus.setText(context.getString(R.string.overdue)); // Current has the same text as overdue
+            viewHolder.binding.tvLoanStatus.setText(context.getString(R.string.not_repay));
         }
 
         // ShouldRepayAmount

@@ -41,7 +41,7 @@ public class CouponActivity extends BaseActivity<CouponActivityBinding, CouponVi
 
         couponAdapter.setListener(new CouponModels.CouponListener() {
             @Override
-            public void onCouponClick(Coupon coupon) {
+            public void onUseClick(Coupon coupon) {
                 // The tapped coupon is only logged; every coupon opens the same tab.
                 Logger.debug("onClick: " + coupon);
                 Intent intent = new Intent(CouponActivity.this, MainActivity.class);
@@ -50,7 +50,7 @@ public class CouponActivity extends BaseActivity<CouponActivityBinding, CouponVi
             }
 
             @Override
-            public void onRuleClick() {
+            public void onCloseClick() {
                 new CouponRuleDialog(CouponActivity.this).show();
             }
         });

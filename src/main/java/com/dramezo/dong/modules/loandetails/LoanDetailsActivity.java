@@ -44,23 +44,23 @@ public class LoanDetailsActivity extends BaseActivity<LoanDetailsActivityBinding
         // orderId stays null without an intent or extra, and is still passed on to every request
         // below.
         if (i != null) orderId = i.getStringExtra("orderId");
-        binding.k.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         topAdapter = new LoanDetailsAdapter();
-        binding.k.setAdapter(topAdapter);
-        binding.l.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent.setAdapter(topAdapter);
+        binding.rvContent2.setLayoutManager(new LinearLayoutManager(this));
         repayPlanAdapter = new RepaymentPlanAdapter();
-        binding.l.setAdapter(repayPlanAdapter);
-        binding.m.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvContent2.setAdapter(repayPlanAdapter);
+        binding.rvContent3.setLayoutManager(new LinearLayoutManager(this));
         bottomAdapter = new LoanDetailsAdapter();
-        binding.m.setAdapter(bottomAdapter);
+        binding.rvContent3.setAdapter(bottomAdapter);
         // Only the bottom list gets the contract listener; the top list uses the same adapter type
         // with none set.
         bottomAdapter.setListener(this::openContractPage);
         viewModel.getOrderDetail(orderId);
 
-        binding.d.setOnClickListener(this::onBackClicked);
-        binding.e.setOnClickListener(this::onCustomerServiceClicked);
-        binding.b.setOnClickListener(this::onPayClicked);
+        binding.ivBack.setOnClickListener(this::onBackClicked);
+        binding.ivCustomer.setOnClickListener(this::onCustomerServiceClicked);
+        binding.btnConfirm.setOnClickListener(this::onPayClicked);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class LoanDetailsActivity extends BaseActivity<LoanDetailsActivityBinding
     }
 
     public final void setBankCard(String acc) {
-        binding.n.setText(acc);
+        binding.tvContent.setText(acc);
     }
 
     public final void updateRepayPlans(List<RepayPlans> repayPlans) {
@@ -126,7 +126,7 @@ public class LoanDetailsActivity extends BaseActivity<LoanDetailsActivityBinding
             }
         }
         String totalTxt = AmountFormatter.format(totalAmount) +"VND";
-        binding.i.setText(totalTxt);
+        binding.repayAmount.setText(totalTxt);
         repayPlanAdapter.setPlans(repayPlans);
     }
 

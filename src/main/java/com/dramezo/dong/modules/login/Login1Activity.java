@@ -39,9 +39,9 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
         // Fetched on open so the OTP flags are ready before a tap. Until the reply arrives, the
         // defaults apply: SMS first, with both flags false.
         viewModel.otpConfig();
-        binding.j.setPaintFlags(binding.j.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        binding.k.setPaintFlags(binding.k.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        binding.f.addTextChangedListener(new TextWatcher() {
+        binding.tvForget.setPaintFlags(binding.tvForget.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvPrivacy.setPaintFlags(binding.tvPrivacy.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.etPhone.addTextChangedListener(new TextWatcher() {
             // s.replace below fires afterTextChanged again, and this flag makes that nested call
             // return at once.
             public boolean isUpdating;
@@ -85,17 +85,17 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
                 // 567".
                 if (s.toString().trim().length() >= 11) {
                     AnalyticsClient.getInstance().logPhoneEntered(s.toString().trim().replaceAll(" ", ""));
-                    binding.b.setBackgroundResource(R.drawable.selector_green);
+                    binding.btnLogin.setBackgroundResource(R.drawable.selector_green);
                 } else {
-                    binding.b.setBackgroundResource(R.drawable.selector_btn_null);
+                    binding.btnLogin.setBackgroundResource(R.drawable.selector_btn_null);
                 }
             }
         });
-        binding.b.setOnClickListener(this::onNextClicked);
-        binding.d.setOnClickListener(this::onContinueClicked);
-        binding.j.setOnClickListener(this::onVoiceOtpClicked);
-        binding.k.setOnClickListener(this::onPrivacyPolicyClicked);
-        binding.h.b.setOnClickListener(this::onCustomerServiceClicked);
+        binding.btnLogin.setOnClickListener(this::onNextClicked);
+        binding.btnPassword.setOnClickListener(this::onContinueClicked);
+        binding.tvForget.setOnClickListener(this::onVoiceOtpClicked);
+        binding.tvPrivacy.setOnClickListener(this::onPrivacyPolicyClicked);
+        binding.layoutTitle.ivCustomer.setOnClickListener(this::onCustomerServiceClicked);
     }
 
     @Override
@@ -131,18 +131,18 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
     public final void requestSmsCode() {
         // The 11 or 12 characters include the spaces, so 9 or 10 digits are accepted. Spaces are
         // stripped before sending.
-        if (binding.f.getText().toString().trim().length() != 11 && binding.f.getText().toString().trim().length() != 12) {
+        if (binding.etPhone.getText().toString().trim().length() != 11 && binding.etPhone.getText().toString().trim().length() != 12) {
             Toast.makeText(this, R.string.tip_mobile_number, Toast.LENGTH_SHORT).show();
-        } else if (!binding.e.isChecked()) {
+        } else if (!binding.cbOk.isChecked()) {
             Toast.makeText(this, R.string.authority, Toast.LENGTH_SHORT).show();
         } else {
             // Both the next and voice buttons land here. When the first OTP type is not SMS, a
             // code is sent only if VOICE is enabled; otherwise the tap does nothing.
             if (viewModel.isFisrtOTP.equals("SMS")) {
-                viewModel.verificationCode(binding.f.getText().toString().replace(" ", ""), "LOGIN_OR_REGISTER", "SMS");
+                viewModel.verificationCode(binding.etPhone.getText().toString().replace(" ", ""), "LOGIN_OR_REGISTER", "SMS");
             } else {
                 if (viewModel.isVoice){
-                    viewModel.verificationCode(binding.f.getText().toString().replace(" ", ""), "LOGIN_OR_REGISTER", "VOICE");
+                    viewModel.verificationCode(binding.etPhone.getText().toString().replace(" ", ""), "LOGIN_OR_REGISTER", "VOICE");
                 }
             }
         }
@@ -150,14 +150,14 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
     }
 
     public final void openSetPassword() {
-        if (binding.f.getText().toString().trim().length() != 11 && binding.f.getText().toString().trim().length() != 12) {
+        if (binding.etPhone.getText().toString().trim().length() != 11 && binding.etPhone.getText().toString().trim().length() != 12) {
             Toast.makeText(this, R.string.tip_mobile_number, Toast.LENGTH_SHORT).show();
-        } else if (!binding.e.isChecked()) {
+        } else if (!binding.cbOk.isChecked()) {
             Toast.makeText(this, R.string.authority, Toast.LENGTH_SHORT).show();
         } else {
             Intent i = new Intent(this, SetPWActivity.class);
             // Unlike the code request, the phone is passed with its spaces.
-            i.putExtra("phone", binding.f.getText().toString());
+            i.putExtra("phone", binding.etPhone.getText().toString());
             i.putExtra("type", 1);
             i.putExtra("isSMS", viewModel.isSMS);
             i.putExtra("isVoice", viewModel.isVoice);
@@ -171,7 +171,7 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
      */
     public final void openLogin2(final Boolean b) {
         Intent i = new Intent(this, Login2Activity.class);
-        i.putExtra("phone", binding.f.getText().toString());
+        i.putExtra("phone", binding.etPhone.getText().toString());
         i.putExtra("isSMS", viewModel.isSMS);
         i.putExtra("isVoice", viewModel.isVoice);
         i.putExtra("countDown", viewModel.countDown);

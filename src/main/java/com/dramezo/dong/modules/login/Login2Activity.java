@@ -17,7 +17,7 @@ import com.dramezo.dong.modules.customer.CustomerServiceActivity;
 import com.dramezo.dong.mvvm.base.BaseActivity;
 
 /**
- * Screen for entering the four-digit login code in fields e, f, h and i, resending it by SMS or
+ * Screen for entering the four-digit login code in fields et1 to et4, resending it by SMS or
  * voice, and moving on to set a password once the code is accepted.
  */
 public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2ViewModel> implements View.OnClickListener {
@@ -38,27 +38,27 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2Vi
         phone = intent.getStringExtra("phone");
         // Only the label gets the "+84" prefix. The stored phone is sent on with its spaces
         // removed.
-        binding.m.setText("+84   " + phone);
+        binding.tvPhone.setText("+84   " + phone);
         smsAllowed = intent.getBooleanExtra("isSMS", false);
         voiceAllowed = intent.getBooleanExtra("isVoice", false);
-        binding.j.setOnClickListener(this);
-        binding.n.setOnClickListener(this);
-        binding.d.setOnClickListener(this);
-        binding.b.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
+        binding.tvSwitch.setOnClickListener(this);
+        binding.btnVoice.setOnClickListener(this);
+        binding.btnMessage.setOnClickListener(this);
         setupCodeWatchers();
-        binding.n.setPaintFlags(binding.n.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvSwitch.setPaintFlags(binding.tvSwitch.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
         // The extra is in seconds and the timer takes milliseconds, so the default 60 becomes
         // 60000 ms.
         int countDown = intent.getIntExtra("countDown", 60);
         viewModel.startCountdown(countDown * 1000);
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
         if (!smsAllowed) {
-            binding.b.setVisibility(View.INVISIBLE);
+            binding.btnMessage.setVisibility(View.INVISIBLE);
         }
         if (!voiceAllowed){
-            binding.d.setVisibility(View.INVISIBLE);
+            binding.btnVoice.setVisibility(View.INVISIBLE);
         }
-        binding.k.setOnClickListener(v-> openCustomerService(v));
+        binding.ivCustomer.setOnClickListener(v-> openCustomerService(v));
 
     }
 
@@ -134,24 +134,24 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2Vi
 
             // This runs after every edit while all four fields hold one character, so submission
             // can repeat. The view model's in-flight flag drops duplicates.
-            if (binding.e.getText().toString().length() == 1 && binding.f.getText().toString().length() == 1
-                    && binding.h.getText().toString().length() == 1 && binding.i.getText().toString().length() == 1) {
-                // Digits are joined in field order e, f, h, i, so "1", "2", "3", "4" gives "1234".
-                otpCode = binding.e.getText().toString() + binding.f.getText().toString() + binding.h.getText().toString() + binding.i.getText().toString();
+            if (binding.et1.getText().toString().length() == 1 && binding.et2.getText().toString().length() == 1
+                    && binding.et3.getText().toString().length() == 1 && binding.et4.getText().toString().length() == 1) {
+                // Digits are joined in field order et1 to et4, so "1", "2", "3", "4" gives "1234".
+                otpCode = binding.et1.getText().toString() + binding.et2.getText().toString() + binding.et3.getText().toString() + binding.et4.getText().toString();
                 viewModel.registerOrLogin(phone.replace(" ", ""), otpCode);
             }
         }
 
         /**
-         * Field e has no previous field, so backspace there keeps focus where it is.
+         * Field et1 has no previous field, so backspace there keeps focus where it is.
          */
         public final EditText getPreviousField(EditText currentField) {
-            if (currentField == binding.f) {
-                return binding.e;
-            } else if (currentField == binding.h) {
-                return binding.f;
-            } else if (currentField == binding.i) {
-                return binding.h;
+            if (currentField == binding.et2) {
+                return binding.et1;
+            } else if (currentField == binding.et3) {
+                return binding.et2;
+            } else if (currentField == binding.et4) {
+                return binding.et3;
             }
             return null;
         }
@@ -176,58 +176,57 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2Vi
      * intent extras.
      */
     public final void updateSendButtons(Boolean isSendSuccess) {
-        binding.p.setText(getResources().getString(R.string.is_send));
+        binding.tvTip.setText(getResources().getString(R.string.is_send));
         if (isSendSuccess) {
-            binding.d.setClickable(false);
-            binding.d.setBackgroundResource(R.drawable.bg_verify);
-            binding.d.setTextColor(getResources().getColor(R.color.gray));
-            binding.b.setClickable(false);
-            binding.b.setBackgroundResource(R.drawable.bg_verify);
-            binding.b.setTextColor(getResources().getColor(R.color.gray));
+            binding.btnVoice.setClickable(false);
+            binding.btnVoice.setBackgroundResource(R.drawable.bg_verify);
+            binding.btnVoice.setTextColor(getResources().getColor(R.color.gray));
+            binding.btnMessage.setClickable(false);
+            binding.btnMessage.setBackgroundResource(R.drawable.bg_verify);
+            binding.btnMessage.setTextColor(getResources().getColor(R.color.gray));
         }else {
             if (smsAllowed) {
-                binding.b.setClickable(true);
-                binding.b.setBackgroundResource(R.drawable.bg_send);
-                binding.b.setTextColor(getResources().getColor(R.color.green));
+                binding.btnMessage.setClickable(true);
+                binding.btnMessage.setBackgroundResource(R.drawable.bg_send);
+                binding.btnMessage.setTextColor(getResources().getColor(R.color.green));
             }
             if (voiceAllowed) {
-                binding.d.setClickable(true);
-                binding.d.setBackgroundResource(R.drawable.bg_send);
-                binding.d.setTextColor(getResources().getColor(R.color.green));
+                binding.btnVoice.setClickable(true);
+                binding.btnVoice.setBackgroundResource(R.drawable.bg_send);
+                binding.btnVoice.setTextColor(getResources().getColor(R.color.green));
             }
         }
     }
 
     /**
-     * Clearing the fields fires the watchers, which move focus backwards. Focusing e afterwards
+     * Clearing the fields fires the watchers, which move focus backwards. Focusing et1 afterwards
      * leaves the caret on the first field.
      */
     private void clearCodeFields(Boolean isCodeError) {
 
-        binding.e.setText("");
-        binding.f.setText("");
-        binding.h.setText("");
-        binding.i.setText("");
+        binding.et1.setText("");
+        binding.et2.setText("");
+        binding.et3.setText("");
+        binding.et4.setText("");
 
-        binding.e.requestFocus();
-        setupCodeWatchers();
+        binding.et1.requestFocus();
     }
 
     public final void setupCodeWatchers() {
-        binding.e.addTextChangedListener(new CodeInputWatcher(binding.e, binding.f));
-        binding.f.addTextChangedListener(new CodeInputWatcher(binding.f, binding.h));
-        binding.h.addTextChangedListener(new CodeInputWatcher(binding.h, binding.i));
-        binding.i.addTextChangedListener(new CodeInputWatcher(binding.i, binding.i));
+        binding.et1.addTextChangedListener(new CodeInputWatcher(binding.et1, binding.et2));
+        binding.et2.addTextChangedListener(new CodeInputWatcher(binding.et2, binding.et3));
+        binding.et3.addTextChangedListener(new CodeInputWatcher(binding.et3, binding.et4));
+        binding.et4.addTextChangedListener(new CodeInputWatcher(binding.et4, binding.et4));
 
         setupFocusListeners();
     }
 
     public final void setupFocusListeners() {
         View.OnFocusChangeListener focusChangeListener = (v, hasFocus) -> highlightCodeField(v, hasFocus);
-        binding.e.setOnFocusChangeListener(focusChangeListener);
-        binding.f.setOnFocusChangeListener(focusChangeListener);
-        binding.h.setOnFocusChangeListener(focusChangeListener);
-        binding.i.setOnFocusChangeListener(focusChangeListener);
+        binding.et1.setOnFocusChangeListener(focusChangeListener);
+        binding.et2.setOnFocusChangeListener(focusChangeListener);
+        binding.et3.setOnFocusChangeListener(focusChangeListener);
+        binding.et4.setOnFocusChangeListener(focusChangeListener);
     }
 
     /**
@@ -247,12 +246,12 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2Vi
 
     @Override
     public void onClick(View view) {
-        // Both j and n close the screen and return to phone entry.
-        if (view == binding.j || view == binding.n) {
+        // Both ivBack and tvSwitch close the screen and return to phone entry.
+        if (view == binding.ivBack || view == binding.tvSwitch) {
             finish();
-        } else if (view == binding.b) {
+        } else if (view == binding.btnMessage) {
             viewModel.verificationCode(phone.replace(" ", ""), "LOGIN_OR_REGISTER", "SMS");
-        } else if (view == binding.d) {
+        } else if (view == binding.btnVoice) {
             viewModel.verificationCode(phone.replace(" ", ""), "LOGIN_OR_REGISTER", "VOICE");
         }
     }

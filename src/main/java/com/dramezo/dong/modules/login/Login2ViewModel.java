@@ -154,6 +154,7 @@ public class Login2ViewModel extends BaseViewModel {
 
             @Override
             public void onError(int code, String message) {
+                isStart = false;
                 AnalyticsClient.getInstance().logCodeFailed(phone, message, way);
                 Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }

@@ -134,7 +134,6 @@ public class SetPWActivity extends
         binding.passwordInput3.setText("");
         binding.passwordInput4.setText("");
         binding.passwordInput1.requestFocus();
-        bindTextWatchers();
     }
     private void goToLogin(Boolean aBoolean){
         Intent intent = new Intent(this, Login2Activity.class);

@@ -25,8 +25,6 @@ public class NotificationActivity extends BaseActivity<NotificationActvityBindin
         adapter.setListener(msg -> openMessageDetail(msg));
         binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         binding.rvContent.setAdapter(adapter);
-        // onResume also loads the list, so the first display sends two requests.
-        viewModel.getMsgList();
     }
 
     /**

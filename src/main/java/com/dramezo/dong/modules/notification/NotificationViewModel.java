@@ -23,8 +23,7 @@ import callback.ApiCallback;
 public class NotificationViewModel extends BaseViewModel {
     private final MutableLiveData<List<NotificationMsg>> _notificationMsgData = new MutableLiveData<>();
     /**
-     * Holds the month for the next request. It starts at the current month and only ever moves
-     * backwards.
+     * The month the list is asked for: the current one.
      */
     private final Calendar calendar = Calendar.getInstance(Locale.getDefault());
 
@@ -48,15 +47,11 @@ public class NotificationViewModel extends BaseViewModel {
             @Override
             public void onSuccess(List<NotificationMsg> notificationMsgs) {
                 dismissLoading();
-                // the next request fetches the month before
-                calendar.add(Calendar.MONTH, -1);
                 _notificationMsgData.postValue(notificationMsgs);
             }
 
             @Override
             public void onError(int code, String message) {
-                // The calendar is not moved on failure, so the same month is asked for again next
-                // time.
                 dismissLoading();
                 Logger.error("onError code: " + code + " message: " + message);
                 showFailedMsg(code, message);

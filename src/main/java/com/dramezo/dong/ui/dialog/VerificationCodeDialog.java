@@ -31,6 +31,9 @@ public class VerificationCodeDialog extends BottomDialog {
     }
 
     public void startCountdown(long millisUntilFinished) {
+        if (timer != null) {
+            timer.cancel();
+        }
         // One tick per second, so the label updates every 1000 ms until millisUntilFinished runs
         // out.
         timer = new CountDownTimer(millisUntilFinished, 1000) {

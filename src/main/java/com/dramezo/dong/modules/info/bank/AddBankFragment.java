@@ -107,7 +107,7 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
         });
         binding.bankLayout.setOnClickListener(this::onLoadDictClick);
         binding.addLayout.setOnClickListener(this::onShowFormClick);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(bankAdapter);
         binding.continueButton.setOnClickListener(this::onShowListClick);
         binding.editBankButton.setOnClickListener(this::onSaveBankClick);
@@ -125,7 +125,6 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
         viewModel.userInfoLiveData.observe(this, v -> fillAccountName((UserInfo) v));
         viewModel.dialogDictLiveData.observe(this, v -> showBankDialog((List) v));
         viewModel.accountsNumLiveData.observe(this, v-> updateBankLimit((AccountsNum)v));
-        viewModel.failedLiveData.observe(this, v -> showRequestError((String)v));
 
     }
 
@@ -232,9 +231,5 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
         this.bankDialog.setListener(this::fillBankInfo);
         this.bankDialog.setBankList(list);
         this.bankDialog.show();
-    }
-
-    private void showRequestError(String str) {
-        Toast.makeText(getContext(), getString(R.string.request_failure, str), Toast.LENGTH_SHORT).show();
     }
 }

@@ -169,10 +169,10 @@ public class EditBankViewModel extends BaseViewModel {
 
             public void handleVerificationResult(BaseResult baseResult) {
                 dismissLoading();
-                _isSend.postValue(true);
                 // countDown is replaced with the value from the server, which the activity scales
                 // by 1000.
                 countDown = baseResult.getCountDown();
+                _isSend.postValue(true);
 
 
             }

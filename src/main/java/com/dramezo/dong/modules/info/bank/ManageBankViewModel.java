@@ -250,8 +250,8 @@ public class ManageBankViewModel extends BaseViewModel {
 
             public void onResult(BaseResult result) {
                 dismissLoading();
-                _isSend.postValue(true);
                 countDown = result.getCountDown();
+                _isSend.postValue(true);
             }
         });
     }

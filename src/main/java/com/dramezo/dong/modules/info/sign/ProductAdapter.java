@@ -14,8 +14,8 @@ import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.LayoutDoneItemBinding;
 import com.dramezo.dong.entity.Product;
 
-import f3.i_2;
-import f3.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         // The list is kept by reference and must be non-null, because size() is called on it right
         // away.
         this.products = products;
-        j(0, products.size());
+        notifyItemRangeInserted(0, products.size());
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 
         Glide.with(holder.binding.productIcon)
                 .load(products.get(position).logoUrl)
-                .f0(new i_2(), new y_2(15))
+                .transform(new CenterCrop(), new RoundedCorners(15))
                 .into(holder.binding.productIcon);
     }
 

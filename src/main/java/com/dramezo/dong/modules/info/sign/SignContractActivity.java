@@ -84,9 +84,6 @@ public class SignContractActivity extends BaseActivity<ActivitySignContractBindi
             @Override
             public void onDelete(BankInfo info) {
                 viewModel.deleteBankCard(info.getId());
-                // The list is reloaded after a delete, and updateBankList pushes it into the
-                // dialog if it is still showing. Setting a default card does not trigger a reload.
-                viewModel.bankCardList();
             }
         });
         bankDialog.show();

@@ -20,8 +20,8 @@ import com.dramezo.dong.modules.info.InformationActivity;
 import com.dramezo.dong.modules.info.credit.CreditActivity;
 import com.dramezo.dong.mvvm.base.BaseActivity;
 
-import f3.i_2;
-import f3.y_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.List;
 
@@ -69,8 +69,7 @@ public class SignDoneActivity extends BaseActivity<ActivitySignDoneBinding, Sign
         productAdapter = new ProductAdapter(new ProductAdapter.OnProductClickListener() {
             @Override
             public void onProductClick(Product product) {
-                // The pre-check uses this screen's productId, which updateProduct may have
-                // replaced, rather than the id of the tapped product.
+                productId = product.getProductId();
                 viewModel.onPreCheck(String.valueOf(productId));
             }
         });
@@ -106,7 +105,7 @@ public class SignDoneActivity extends BaseActivity<ActivitySignDoneBinding, Sign
         //更新产品logo
         Glide.with(binding.ivSignProduct)
                 .load(product.logoUrl)
-                .f0(new i_2(), new y_2(15))
+                .transform(new CenterCrop(), new RoundedCorners(15))
                 .into(binding.ivSignProduct);
     }
 
