@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dramezo.dong.entity.User;
+import com.dramezo.dong.modules.authority.AuthorityActivity;
 import com.dramezo.dong.modules.main.MainActivity;
+import com.dramezo.dong.modules.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,5 +62,15 @@ public class SessionServicesTest {
         assertEquals(0, LoginManager.getInstance().getUserId());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void splashOpensConsentOnlyWhilePermissionsPending() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        splash.navigateToHome();
+        assertEquals(AuthorityActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        LoginManager.getInstance().setPermissionsPending(false);
+        splash.navigateToHome();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

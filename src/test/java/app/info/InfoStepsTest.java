@@ -102,7 +102,7 @@ public class InfoStepsTest {
                     .addFormDataPart("birthday", "1990-1-2").addFormDataPart("imageType", type).build();
             ok((ApiCallback<AuthData> cb) -> api.uploadKyc(body, cb));
         }
-        if (step.equals("WORK_INFO")) ok(cb -> api.submitBasicInfo(new BasicInfo(), cb));
+        if (step.equals("WORK_INFO")) ok((ApiCallback<AuthData> cb) -> api.submitBasicInfo(new BasicInfo(), cb));
         AuthData auth = new AuthData();
         auth.setName(step);
         auth.setAuthSelf(true);

@@ -51,12 +51,16 @@ public class LoginFlowTest {
         }
     }
 
-    /** Waits for the screen the activity opens next and sets it up. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+    /** Waits for the screen the activity opens next. */
+    private static Intent opened(Activity from, Class<?> type) throws InterruptedException {
         Intent[] next = new Intent[1];
         settle(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+        return next[0];
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, opened(from, type)).setup().get();
     }
 
     private static <T> T call(Consumer<ApiCallback<T>> request) throws InterruptedException {
@@ -72,7 +76,7 @@ public class LoginFlowTest {
 
     /** The code the stand-in would text: asked for once more, as the reply carries it. */
     private static String smsCode(String phone) throws InterruptedException {
-        return ((BaseResult) call(cb -> ApiClient.getInstance().sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb))).getOtp();
+        return call((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb)).getOtp();
     }
 
     private static void type(String digits, EditText... fields) {
@@ -103,7 +107,7 @@ public class LoginFlowTest {
         type("2468", pw);
         assertEquals(setPw.getString(R.string.confirm_pw), setPw.binding.tvTip.getText().toString());
         type("2468", pw);
-        next(setPw, MainActivity.class);
+        opened(setPw, MainActivity.class);
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertEquals(setPw.userId, LoginManager.getInstance().getUserId());
         assertEquals("2468", setPw.currentUser.getPassword());
@@ -112,16 +116,16 @@ public class LoginFlowTest {
     @Test
     public void returningUserLogsInWithPassword() throws Exception {
         String code = smsCode("0915000002");
-        BaseResult session = call(cb -> ApiClient.getInstance().loginOrRegister("0915000002", code, "", cb));
+        BaseResult session = call((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().loginOrRegister("0915000002", code, "", cb));
         LoginManager.getInstance().saveToken(session.getAccessToken());
-        call(cb -> ApiClient.getInstance().setPassword("1357", cb));
+        call((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().setPassword("1357", cb));
         LoginManager.getInstance().saveToken(null);
 
         Login1Activity login1 = login1("0915000002", true);
         login1.binding.btnPassword.performClick();
         SetPWActivity setPw = next(login1, SetPWActivity.class);
         type("1357", setPw.binding.passwordInput1, setPw.binding.passwordInput2, setPw.binding.passwordInput3, setPw.binding.passwordInput4);
-        next(setPw, MainActivity.class);
+        opened(setPw, MainActivity.class);
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertEquals(session.getUser().getUserId(), LoginManager.getInstance().getUserId());
     }

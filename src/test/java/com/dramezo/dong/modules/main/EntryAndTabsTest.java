@@ -80,11 +80,18 @@ public class EntryAndTabsTest {
 
     /** Runs the main looper (backend replies arrive on it) until the condition holds. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("timed out", i < 300);
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
-        assertTrue(done.getAsBoolean());
+    }
+
+    /** Taps a bottom tab; the tab's fragment is added by the transaction this commits. */
+    static Object tab(MainActivity main, View button) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.currentFragment;
     }
 
     static void assertOpens(Activity from, Class<?> screen) throws InterruptedException {
@@ -195,15 +202,13 @@ public class EntryAndTabsTest {
         List<LoanProductInfo> loans = call(cb -> ApiClient.getInstance().getRepaymentList(cb));
         Credit credit = call(cb -> ApiClient.getInstance().getCredit(cb));
         MainActivity main = main();
-        main.binding.radioButton2.performClick();
-        TwoFragment repayment = (TwoFragment) main.currentFragment;
+        TwoFragment repayment = (TwoFragment) tab(main, main.binding.radioButton2);
         waitFor(() -> repayment.adapter.loans.size() == 1
                 && repayment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         LayoutRecordItemBinding row = (LayoutRecordItemBinding) ((RecordAdapter.Holder)
                 repayment.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
         assertEquals(loans.get(0).getProductName(), row.produceNameText.getText().toString());
-        main.binding.radioButton3.performClick();
-        ThreeFragment my = (ThreeFragment) main.currentFragment;
+        ThreeFragment my = (ThreeFragment) tab(main, main.binding.radioButton3);
         waitFor(() -> my.binding.tvResidualLoan.getText().length() > 0);
         assertEquals(AmountFormatter.format(credit.getCreditAmount()), my.binding.tvCreditAmount.getText().toString());
         assertEquals(AmountFormatter.format(credit.getCanBorrowAmount()), my.binding.tvResidualLoan.getText().toString());
@@ -213,8 +218,7 @@ public class EntryAndTabsTest {
     public void eachMyRowOpensItsScreen() throws Exception {
         logIn("0922000002", false);
         MainActivity main = main();
-        main.binding.radioButton3.performClick();
-        ThreeFragment my = (ThreeFragment) main.currentFragment;
+        ThreeFragment my = (ThreeFragment) tab(main, main.binding.radioButton3);
         Object[] rows = {my.binding.layoutPurchaseCertificate, CouponActivity.class,
                 my.binding.layoutLoanHistory, HistoricalOrderActivity.class,
                 my.binding.layoutWithdrawalAccount, ManageBankActivity.class,

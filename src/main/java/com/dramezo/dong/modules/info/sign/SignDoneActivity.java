@@ -99,8 +99,7 @@ public class SignDoneActivity extends BaseActivity<ActivitySignDoneBinding, Sign
     }
 
     private void updateProduct(Product product) {
-        // This replaces the intent's productId with the matched product's id. Later pre-checks and
-        // the extras passed to the next screen use this value.
+        // This replaces the intent's productId with the matched product's id.
         this.productId = product.getProductId();
         //更新产品logo
         Glide.with(binding.ivSignProduct)
