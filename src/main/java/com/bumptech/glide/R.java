@@ -2,6 +2,12 @@ package com.bumptech.glide;
 
 public final class R {
 
+    public static final class id {
+        public static int glide_custom_view_target_tag = 0x7f080012;
+
+        private id() {}
+    }
+
     public static final class string {
         public static int abc_action_bar_home_description = 0x7f100001;
         public static int abc_action_bar_up_description = 0x7f100002;

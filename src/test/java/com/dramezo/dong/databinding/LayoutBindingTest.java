@@ -30,7 +30,7 @@ public class LayoutBindingTest {
     public void splashInflatesThroughItsBindingAndTheMapper() {
         SplashActivityBinding binding = SplashActivityBinding.inflate(inflater);
         assertEquals(SplashActivityBindingImpl.class, binding.getClass());
-        assertEquals("layout/splash_activity_0", binding.getRoot().getTag());
+        assertEquals(binding.getRoot(), binding.ivSplash.getParent());
     }
 
     @Test

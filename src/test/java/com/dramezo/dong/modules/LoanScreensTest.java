@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramezo.dong.R;
+import com.dramezo.dong.databinding.SettingsActivityBindingImpl;
 import com.dramezo.dong.entity.BankInfo;
 import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.entity.BasicInfo;
@@ -209,10 +212,10 @@ public class LoanScreensTest {
     @Test
     public void aReadNotificationShowsAsRead() throws Exception {
         login("0912000005");
+        // The screen asks for the month of the device clock, which Robolectric starts in 1970.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ActivityController<NotificationActivity> controller = Robolectric.buildActivity(NotificationActivity.class).setup();
         NotificationActivity list = controller.get();
-        Thread.sleep(1000); shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DBG0 " + list.adapter.getItemCount() + " " + list.viewModel.failedLiveData.getValue() + " " + list.viewModel.getCurrentYearMonth() + " " + list.viewModel.getNotificationMsgData().getValue());
         waitFor(() -> list.adapter.getItemCount() == 1);
         row(list.binding.rvContent, 0).performClick();
         Intent intent = next(list);
@@ -220,11 +223,8 @@ public class LoanScreensTest {
         controller.pause();
         MessageDetailsActivity message = open(MessageDetailsActivity.class, intent);
         assertEquals("Welcome", message.binding.timeText.getText().toString());
-        Thread.sleep(500);
+        Thread.sleep(500); // the read mark reaches the backend
         controller.resume();
-        Thread.sleep(1000); shadowOf(Looper.getMainLooper()).idle();
-        NotificationAdapter.NotificationViewHolder h = holder(list.binding.rvContent, 0);
-        System.out.println("DBG " + list.adapter.getItemCount() + " " + h.binding.mNotification.getIsRead() + " " + shadowOf(h.binding.ivIcon.getDrawable()).getCreatedFromResId() + " " + R.mipmap.ic_read + " " + R.mipmap.ic_unread);
         waitFor(() -> shadowOf(((NotificationAdapter.NotificationViewHolder) holder(list.binding.rvContent, 0))
                 .binding.ivIcon.getDrawable()).getCreatedFromResId() == R.mipmap.ic_read);
     }
@@ -233,8 +233,9 @@ public class LoanScreensTest {
     public void logoutLeavesALoggedOutUser() throws Exception {
         login("0912000006");
         SettingsActivity settings = open(SettingsActivity.class, new Intent());
-        waitFor(() -> settings.viewModel.accountLiveData.getValue() != null);
-        assertEquals("091 2** **06", settings.viewModel.accountLiveData.getValue());
+        TextView phone = ((SettingsActivityBindingImpl) settings.binding).mboundView1;
+        waitFor(() -> phone.getText().length() > 0);
+        assertEquals("091 2** **06", phone.getText().toString());
         settings.binding.btnLogout.performClick();
         waitFor(settings::isFinishing);
         assertFalse(LoginManager.getInstance().isLoggedIn());
