@@ -71,6 +71,7 @@ public class LoanBackend {
     static final Gson GSON = new Gson();
     private static HttpServer server;
     private static volatile CheckVersion version;
+    private static volatile LoanBackend running;
 
     private final JsonObject catalogue = JsonParser.parseReader(new InputStreamReader(
             LoanBackend.class.getResourceAsStream("/backend/catalogue.json"), UTF_8)).getAsJsonObject();
@@ -119,6 +120,7 @@ public class LoanBackend {
         }
         server.createContext("/", backend::handle);
         server.start();
+        running = backend;
     }
 
     public static synchronized void stop() {
@@ -133,13 +135,24 @@ public class LoanBackend {
         version = current;
     }
 
+    /** For tests: a plan period of an order takes the state (3 = paid) and due date a payment or a passing due date gives it. */
+    public static void setPlan(String orderId, int period, int state, String dueDate) {
+        LoanBackend backend = running;
+        synchronized (backend) {
+            RepayPlans plan = backend.byPhone.values().stream().map(a -> a.plans.get(orderId)).filter(p -> p != null).findFirst()
+                    .orElseThrow(() -> new ApiError(404, "No such order " + orderId)).get(period - 1);
+            plan.setState(state);
+            plan.setPeriodsDueDate(dueDate);
+        }
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
         start(port);
         System.out.println("Loan backend stand-in listening on http://127.0.0.1:" + port + "/");
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    private synchronized void handle(HttpExchange ex) throws IOException {
         BaseResponse<Object> reply = new BaseResponse<>();
         reply.requestId = UUID.randomUUID().toString();
         try {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.MotionEvent;
@@ -25,15 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.InformationFragmentBinding;
 import com.dramezo.dong.entity.AuthData;
-import com.dramezo.dong.entity.BasicInfo;
-import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.modules.info.InfoBaseFragment;
 import com.dramezo.dong.modules.info.InformationActivity;
 import com.dramezo.dong.ui.dialog.UrgeStayDialog;
 import com.dramezo.dong.wheelview.widget.WheelView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,68 +36,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.Consumer;
-
-import a7.LoginManager;
-import api.ApiClient;
 import app.contacts.adapter.InformationAdapter.InformationViewHolder;
 import app.contacts.adapter.UrgeStayAdapter;
-import backend.LoanBackend;
-import callback.ApiCallback;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
+import support.Flows;
 
 /** The basic-info, contacts and leave-flow steps of InformationActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class InfoStepsTest {
+public class InfoStepsTest extends Flows {
 
-    @BeforeClass
-    public static void startBackend() {
-        LoanBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LoanBackend.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static <T> T ok(Consumer<ApiCallback<T>> call) throws InterruptedException {
-        Object[] reply = new Object[1];
-        call.accept(new ApiCallback<T>() {
-            public void onSuccess(T t) { reply[0] = t; }
-            public void onError(int code, String msg) { reply[0] = new AssertionError(msg); }
-        });
-        for (int i = 0; i < 300 && reply[0] == null; i++) settle();
-        if (reply[0] instanceof AssertionError) throw (AssertionError) reply[0];
-        return (T) reply[0];
-    }
-
-    /** Logs in as a new user who has done the KYC step, then opens the flow at step. */
+    /** Logs in as a new user who has done the steps before step, then opens the flow at step. */
     private static InformationActivity open(String phone, String step) throws Exception {
-        ApiClient api = ApiClient.getInstance();
-        BaseResult code = ok(cb -> api.sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
-        LoginManager.getInstance().saveToken(ok((ApiCallback<BaseResult> cb) -> api.loginOrRegister(phone, code.getOtp(), "", cb)).getAccessToken());
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) {
-            MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("imageFile", photo.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), photo))
-                    .addFormDataPart("fullName", "Nguyen Van A").addFormDataPart("idCardNo", "123456789")
-                    .addFormDataPart("birthday", "1990-1-2").addFormDataPart("imageType", type).build();
-            ok((ApiCallback<AuthData> cb) -> api.uploadKyc(body, cb));
-        }
-        if (step.equals("WORK_INFO")) ok((ApiCallback<AuthData> cb) -> api.submitBasicInfo(new BasicInfo(), cb));
+        login(phone);
+        completeStepsBefore(step);
         AuthData auth = new AuthData();
         auth.setName(step);
         auth.setAuthSelf(true);

@@ -10,13 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PointF;
-import android.os.Looper;
 import android.view.View;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.KycInfoFragmentBinding;
 import com.dramezo.dong.entity.AuthData;
-import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.modules.info.InformationActivity;
 import com.dramezo.dong.modules.live.LiveCameraActivity;
 import com.dramezo.dong.modules.takephoto.TakePicsActivity;
@@ -27,8 +25,6 @@ import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetection;
 import com.google.mlkit.vision.face.FaceLandmark;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,51 +37,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 
 import a7.LoginManager;
-import api.ApiClient;
-import backend.LoanBackend;
-import callback.ApiCallback;
+import support.Flows;
 
 /** The KYC step, the card camera and the liveness camera against the backend and camera/face stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
-public class KycFlowTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LoanBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LoanBackend.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static <T> T ok(java.util.function.Consumer<ApiCallback<T>> call) throws InterruptedException {
-        Object[] reply = new Object[1];
-        call.accept(new ApiCallback<T>() {
-            public void onSuccess(T t) { reply[0] = t; }
-            public void onError(int code, String msg) { reply[0] = new AssertionError(msg); }
-        });
-        for (int i = 0; i < 300 && reply[0] == null; i++) settle();
-        if (reply[0] instanceof AssertionError) throw (AssertionError) reply[0];
-        return (T) reply[0];
-    }
+public class KycFlowTest extends Flows {
 
     /** Logs in as a new user and opens the flow at the KYC step. */
     private static KycInfoFragment openKyc(String phone) throws Exception {
-        ApiClient api = ApiClient.getInstance();
-        BaseResult code = ok(cb -> api.sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
-        LoginManager.getInstance().saveToken(ok((ApiCallback<BaseResult> cb) -> api.loginOrRegister(phone, code.getOtp(), "", cb)).getAccessToken());
+        login(phone);
         AuthData auth = new AuthData();
         auth.setName("KYC_INFO");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", auth);

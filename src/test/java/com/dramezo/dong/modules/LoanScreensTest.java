@@ -17,11 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.SettingsActivityBindingImpl;
-import com.dramezo.dong.entity.BankInfo;
-import com.dramezo.dong.entity.BaseResult;
-import com.dramezo.dong.entity.BasicInfo;
-import com.dramezo.dong.entity.ContactsInfo;
 import com.dramezo.dong.entity.LoanProductInfo;
+import com.dramezo.dong.modules.authority.ClauseActivity;
 import com.dramezo.dong.modules.coupon.CouponActivity;
 import com.dramezo.dong.modules.customer.CustomerServiceActivity;
 import com.dramezo.dong.modules.historical.HistoricalOrderActivity;
@@ -32,8 +29,6 @@ import com.dramezo.dong.modules.notification.NotificationActivity;
 import com.dramezo.dong.modules.settings.SettingsActivity;
 import com.dramezo.dong.ui.dialog.CouponRuleDialog;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Collections;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
+import java.time.LocalDate;
 
-import a6.RepositoryProvider;
 import a7.LoginManager;
 import api.ApiClient;
 import app.contacts.adapter.CouponModels;
@@ -53,88 +45,19 @@ import app.contacts.adapter.NotificationAdapter;
 import app.contacts.adapter.OrderCallbacks;
 import app.contacts.adapter.RepaymentPlanAdapter;
 import backend.LoanBackend;
-import callback.ApiCallback;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
+import support.Flows;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoanScreensTest {
+public class LoanScreensTest extends Flows {
 
-    @BeforeClass
-    public static void startBackend() {
-        LoanBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LoanBackend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** One backend call through ApiClient; fails on an error answer. */
-    private static <T> T ok(Consumer<ApiCallback> call) throws InterruptedException {
-        Object[] reply = new Object[1];
-        call.accept(new ApiCallback() {
-            @Override
-            public void onSuccess(Object t) {
-                reply[0] = t == null ? "" : t;
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                reply[0] = new AssertionError(code + " " + msg);
-            }
-        });
-        waitFor(() -> reply[0] != null);
-        if (reply[0] instanceof AssertionError) throw (AssertionError) reply[0];
-        return (T) reply[0];
-    }
-
-    /** Logs in by OTP and keeps the session as the login screen does. */
-    private static BaseResult login(String phone) throws InterruptedException {
-        ApiClient api = ApiClient.getInstance();
-        BaseResult code = ok(cb -> api.sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
-        BaseResult result = ok(cb -> api.loginOrRegister(phone, code.getOtp(), "", cb));
-        LoginManager.getInstance().saveToken(result.getAccessToken());
-        LoginManager.getInstance().setLoggedIn(true);
-        LoginManager.getInstance().saveUserId(result.getUser().getUserId());
-        RepositoryProvider.getInstance().userStorage.save(result.getUser());
-        return result;
-    }
-
-    /** Runs the application steps and signs product 2: three periods over 90 days. */
+    /** Signs product 2 after the application steps: three periods over 90 days. */
     private static LoanProductInfo signLoan() throws InterruptedException {
-        ApiClient api = ApiClient.getInstance();
-        for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) {
-            MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("imageFile", "p.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2}))
-                    .addFormDataPart("fullName", "Nguyen Van A").addFormDataPart("idCardNo", "123456789")
-                    .addFormDataPart("birthday", "1990-1-2").addFormDataPart("imageType", type).build();
-            ok(cb -> api.uploadKyc(body, cb));
-        }
-        ok(cb -> api.submitBasicInfo(new BasicInfo(), cb));
-        ok(cb -> api.submitContactsInfo(new ContactsInfo(), cb));
-        BankInfo card = new BankInfo();
-        card.setAccountNo("1002003001");
-        card.setBankCode("VCB");
-        ok(cb -> api.batchBankInfo(Collections.singletonList(card), cb));
-        return ok(cb -> api.sign(2, 3000000, 3, 90, cb));
+        completeStepsBefore("COMPLETED");
+        return ok(cb -> ApiClient.getInstance().sign(2, 3000000, 3, 90, cb));
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static Intent next(Activity from) {
-        return shadowOf(from).getNextStartedActivity();
     }
 
     /** The row's holder, after laying the list out as the screen would. */
@@ -152,16 +75,23 @@ public class LoanScreensTest {
     public void loanDetailsShowTheCurrentPeriodAndThePlan() throws Exception {
         login("0912000001");
         LoanProductInfo loan = signLoan();
+        // The first period is paid and the second one's due date has passed.
+        LoanBackend.setPlan(loan.getOrderId(), 1, 3, LocalDate.now().minusDays(40).toString());
+        LoanBackend.setPlan(loan.getOrderId(), 2, 1, LocalDate.now().minusDays(10).toString());
         LoanDetailsActivity details = open(LoanDetailsActivity.class,
                 new Intent().putExtra("orderId", loan.getOrderId()));
         waitFor(() -> details.repayPlanAdapter.getItemCount() == 3 && details.topAdapter.getItemCount() == 4);
         assertEquals("3.108.000VND", details.binding.repayAmount.getText().toString());
         assertEquals("****3001", details.binding.tvContent.getText().toString());
-        RepaymentPlanAdapter.RepaymentPlanViewHolder current = holder(details.binding.rvContent2, 0);
-        assertEquals(details.getString(R.string.not_repay), current.binding.tvLoanStatus.getText().toString());
+        int[][] states = {{R.string.resolved, R.color.loan_status_finish}, {R.string.overdue, R.color.loan_status_overdue},
+                {R.string.not_repay, R.color.loan_status_current}};
+        for (int i = 0; i < 3; i++) {
+            TextView status = ((RepaymentPlanAdapter.RepaymentPlanViewHolder) holder(details.binding.rvContent2, i)).binding.tvLoanStatus;
+            assertEquals(details.getString(states[i][0]), status.getText().toString());
+            assertEquals(details.getColor(states[i][1]), status.getCurrentTextColor());
+        }
         details.binding.btnConfirm.performClick();
-        waitFor(() -> shadowOf(details).peekNextStartedActivity() != null);
-        assertTrue(next(details).getStringExtra("url").contains("orderId=" + loan.getOrderId()));
+        assertTrue(opened(details, ClauseActivity.class).getStringExtra("url").contains("orderId=" + loan.getOrderId()));
     }
 
     @Test
@@ -173,9 +103,7 @@ public class LoanScreensTest {
         OrderCallbacks.OrderViewHolder order = holder(history.binding.rvContent, 0);
         assertEquals(history.getString(R.string.history_order_status4), order.binding.tvLoadStatus.getText().toString());
         order.binding.tvDetail.performClick();
-        Intent intent = next(history);
-        assertEquals(LoanDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(loan.getOrderId(), intent.getStringExtra("orderId"));
+        assertEquals(loan.getOrderId(), opened(history, LoanDetailsActivity.class).getStringExtra("orderId"));
     }
 
     @Test
@@ -187,13 +115,13 @@ public class LoanScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.getSupportFragmentManager().findFragmentByTag("three").requireView()
                 .findViewById(R.id.layout_purchase_certificate).performClick();
-        CouponActivity coupons = open(CouponActivity.class, next(main));
+        CouponActivity coupons = open(CouponActivity.class, opened(main, CouponActivity.class));
         waitFor(() -> coupons.couponAdapter.getItemCount() > 0);
         CouponModels.CouponViewHolder coupon = holder(coupons.binding.rvContent, 0);
         coupon.binding.btnClose.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof CouponRuleDialog);
         coupon.binding.btnUse.performClick();
-        Intent intent = next(coupons);
+        Intent intent = opened(coupons, MainActivity.class);
         assertEquals(1, intent.getIntExtra("position", 0));
         mainController.newIntent(intent);
         shadowOf(Looper.getMainLooper()).idle();
@@ -206,7 +134,7 @@ public class LoanScreensTest {
         CustomerServiceActivity service = open(CustomerServiceActivity.class, new Intent());
         waitFor(() -> service.customerServiceAdapter.getItemCount() > 0);
         row(service.binding.rvContent, 0).performClick();
-        assertEquals(Intent.ACTION_DIAL, next(service).getAction());
+        assertEquals(Intent.ACTION_DIAL, shadowOf(service).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -218,8 +146,7 @@ public class LoanScreensTest {
         NotificationActivity list = controller.get();
         waitFor(() -> list.adapter.getItemCount() == 1);
         row(list.binding.rvContent, 0).performClick();
-        Intent intent = next(list);
-        assertEquals(MessageDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = opened(list, MessageDetailsActivity.class);
         controller.pause();
         MessageDetailsActivity message = open(MessageDetailsActivity.class, intent);
         assertEquals("Welcome", message.binding.timeText.getText().toString());

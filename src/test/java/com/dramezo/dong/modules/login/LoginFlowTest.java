@@ -6,77 +6,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.modules.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
-
 import a7.LoginManager;
 import api.ApiClient;
-import backend.LoanBackend;
-import callback.ApiCallback;
+import support.Flows;
 
 /** Login by code, by password, with a wrong code and without the agreement, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginFlowTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LoanBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LoanBackend.stop();
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** Waits for the screen the activity opens next. */
-    private static Intent opened(Activity from, Class<?> type) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        settle(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return next[0];
-    }
+public class LoginFlowTest extends Flows {
 
     private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         return Robolectric.buildActivity(type, opened(from, type)).setup().get();
     }
 
-    private static <T> T call(Consumer<ApiCallback<T>> request) throws InterruptedException {
-        Object[] reply = new Object[1];
-        request.accept(new ApiCallback<T>() {
-            public void onSuccess(T t) { reply[0] = t; }
-            public void onError(int code, String msg) { reply[0] = new AssertionError(msg); }
-        });
-        settle(() -> reply[0] != null);
-        if (reply[0] instanceof AssertionError) throw (AssertionError) reply[0];
-        return (T) reply[0];
-    }
-
     /** The code the stand-in would text: asked for once more, as the reply carries it. */
     private static String smsCode(String phone) throws InterruptedException {
-        return call((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb)).getOtp();
+        BaseResult code = ok(cb -> ApiClient.getInstance().sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
+        return code.getOtp();
     }
 
     private static void type(String digits, EditText... fields) {
@@ -85,7 +42,7 @@ public class LoginFlowTest {
 
     private static Login1Activity login1(String phone, boolean agree) throws InterruptedException {
         Login1Activity login1 = Robolectric.buildActivity(Login1Activity.class).setup().get();
-        settle(() -> login1.viewModel.isSMS);
+        waitFor(() -> login1.viewModel.isSMS);
         login1.binding.etPhone.setText(phone);
         login1.binding.cbOk.setChecked(agree);
         return login1;
@@ -116,9 +73,9 @@ public class LoginFlowTest {
     @Test
     public void returningUserLogsInWithPassword() throws Exception {
         String code = smsCode("0915000002");
-        BaseResult session = call((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().loginOrRegister("0915000002", code, "", cb));
+        BaseResult session = ok(cb -> ApiClient.getInstance().loginOrRegister("0915000002", code, "", cb));
         LoginManager.getInstance().saveToken(session.getAccessToken());
-        call((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().setPassword("1357", cb));
+        ok(cb -> ApiClient.getInstance().setPassword("1357", cb));
         LoginManager.getInstance().saveToken(null);
 
         Login1Activity login1 = login1("0915000002", true);
@@ -136,7 +93,7 @@ public class LoginFlowTest {
         String code = smsCode("0915000003");
         EditText[] fields = {login2.binding.et1, login2.binding.et2, login2.binding.et3, login2.binding.et4};
         type(code.equals("1111") ? "2222" : "1111", fields);
-        settle(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast());
         for (EditText field : fields) assertEquals("", field.getText().toString());
         assertNull(shadowOf(login2).getNextStartedActivity());
@@ -149,7 +106,7 @@ public class LoginFlowTest {
         Login1Activity login1 = login1("0915000004", false);
         login1.binding.btnLogin.performClick();
         int[] rounds = {0};
-        settle(() -> ++rounds[0] > 10);
+        waitFor(() -> ++rounds[0] > 10);
         assertEquals(login1.getString(R.string.authority), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login1).getNextStartedActivity());
         assertNull(login1.viewModel.isSend.getValue());

@@ -6,17 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.dramezo.dong.databinding.LayoutRecordItemBinding;
-import com.dramezo.dong.entity.BankInfo;
-import com.dramezo.dong.entity.BaseResult;
-import com.dramezo.dong.entity.BasicInfo;
 import com.dramezo.dong.entity.CheckVersion;
-import com.dramezo.dong.entity.ContactsInfo;
 import com.dramezo.dong.entity.Credit;
 import com.dramezo.dong.entity.LoanProductInfo;
 import com.dramezo.dong.entity.Product;
@@ -31,60 +25,32 @@ import com.dramezo.dong.modules.settings.SettingsActivity;
 import com.dramezo.dong.modules.splash.SplashActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import a7.LoginManager;
 import api.ApiClient;
 import app.home.HomeAdapter;
 import app.home.HomeFragment;
 import backend.LoanBackend;
-import callback.ApiCallback;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import q6.ThreeFragment;
 import s6.RecordAdapter;
 import s6.TwoFragment;
+import support.Flows;
 import util.AmountFormatter;
 
 /** Start-up (Splash, Authority, Main) and the three tabs, as a user runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class EntryAndTabsTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LoanBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LoanBackend.stop();
-    }
+public class EntryAndTabsTest extends Flows {
 
     @After
     public void noVersion() {
         LoanBackend.setVersion(null);
-    }
-
-    /** Runs the main looper (backend replies arrive on it) until the condition holds. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue("timed out", i < 300);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
     }
 
     /** Taps a bottom tab; the tab's fragment is added by the transaction this commits. */
@@ -94,50 +60,12 @@ public class EntryAndTabsTest {
         return main.currentFragment;
     }
 
-    static void assertOpens(Activity from, Class<?> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(screen.getName(), next[0].getComponent().getClassName());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T call(Consumer<ApiCallback> request) throws InterruptedException {
-        Object[] reply = new Object[1];
-        request.accept(new ApiCallback() {
-            public void onSuccess(Object data) {
-                reply[0] = data;
-            }
-
-            public void onError(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitFor(() -> reply[0] != null);
-        return (T) reply[0];
-    }
-
     /** Logs a new user in as Login2 does; with a loan, goes through the whole application first. */
     static void logIn(String phone, boolean withLoan) throws Exception {
-        ApiClient api = ApiClient.getInstance();
-        BaseResult code = call(cb -> api.sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
-        BaseResult session = call(cb -> api.loginOrRegister(phone, code.getOtp(), "", cb));
-        LoginManager.getInstance().saveToken(session.getAccessToken());
-        LoginManager.getInstance().setLoggedIn(true);
+        login(phone);
         if (!withLoan) return;
-        for (String type : Arrays.asList("card-obverse", "card-reverse", "selfie")) {
-            MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("imageFile", "p.jpg", RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1}))
-                    .addFormDataPart("fullName", "Nguyen Van A").addFormDataPart("idCardNo", "123456789")
-                    .addFormDataPart("birthday", "1990-1-2").addFormDataPart("imageType", type).build();
-            call(cb -> api.uploadKyc(body, cb));
-        }
-        call(cb -> api.submitBasicInfo(new BasicInfo(), cb));
-        call(cb -> api.submitContactsInfo(new ContactsInfo(), cb));
-        BankInfo card = new BankInfo();
-        card.setAccountNo("1002003001");
-        card.setBankCode("VCB");
-        call(cb -> api.batchBankInfo(Arrays.asList(card), cb));
-        call(cb -> api.sign(1, 2000000, 1, 91, cb));
+        completeStepsBefore("COMPLETED");
+        ok(cb -> ApiClient.getInstance().sign(1, 2000000, 1, 91, cb));
     }
 
     static MainActivity main() {
@@ -147,15 +75,15 @@ public class EntryAndTabsTest {
     @Test
     public void freshInstallConsentsOnceThenStartsOnMain() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertOpens(splash, AuthorityActivity.class);
+        opened(splash, AuthorityActivity.class);
         AuthorityActivity authority = Robolectric.buildActivity(AuthorityActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         authority.binding.okCheckBox.performClick();
         authority.binding.confirmButton.performClick();
-        assertOpens(authority, MainActivity.class);
+        opened(authority, MainActivity.class);
         assertFalse(LoginManager.getInstance().isPermissionsPending());
-        assertOpens(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
+        opened(Robolectric.buildActivity(SplashActivity.class).setup().get(), MainActivity.class);
     }
 
     @Test
@@ -168,12 +96,12 @@ public class EntryAndTabsTest {
         waitFor(() -> splash.versionDialog != null && splash.versionDialog.isShowing());
         assertEquals("Version 2.0", splash.versionDialog.binding.titleText.getText().toString());
         splash.versionDialog.binding.cancelButton.performClick();
-        assertOpens(splash, AuthorityActivity.class);
+        opened(splash, AuthorityActivity.class);
     }
 
     @Test
     public void homeListsProductsAndApplyAsksLoggedOutUserToLogIn() throws Exception {
-        List<Product> offered = call(cb -> ApiClient.getInstance().getProductList(cb));
+        List<Product> offered = ok(cb -> ApiClient.getInstance().getProductList(cb));
         MainActivity main = main();
         HomeFragment home = (HomeFragment) main.currentFragment;
         waitFor(() -> home.adapter.getItemCount() == offered.size()
@@ -182,7 +110,7 @@ public class EntryAndTabsTest {
             assertEquals(offered.get(i).getProductName(), home.adapter.products.get(i).getProductName());
         }
         ((HomeAdapter.ViewHolder) home.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.applyButton.performClick();
-        assertOpens(main, Login1Activity.class);
+        opened(main, Login1Activity.class);
     }
 
     @Test
@@ -190,7 +118,7 @@ public class EntryAndTabsTest {
         MainActivity main = main();
         for (View tab : new View[]{main.binding.radioButton2, main.binding.radioButton3}) {
             tab.performClick();
-            assertOpens(main, Login1Activity.class);
+            opened(main, Login1Activity.class);
             assertTrue(main.binding.radioButton1.isChecked());
             assertTrue(main.currentFragment instanceof HomeFragment);
         }
@@ -199,8 +127,8 @@ public class EntryAndTabsTest {
     @Test
     public void repaymentAndMyShowTheUsersLoanAndCredit() throws Exception {
         logIn("0922000001", true);
-        List<LoanProductInfo> loans = call(cb -> ApiClient.getInstance().getRepaymentList(cb));
-        Credit credit = call(cb -> ApiClient.getInstance().getCredit(cb));
+        List<LoanProductInfo> loans = ok(cb -> ApiClient.getInstance().getRepaymentList(cb));
+        Credit credit = ok(cb -> ApiClient.getInstance().getCredit(cb));
         MainActivity main = main();
         TwoFragment repayment = (TwoFragment) tab(main, main.binding.radioButton2);
         waitFor(() -> repayment.adapter.loans.size() == 1
@@ -227,7 +155,7 @@ public class EntryAndTabsTest {
                 my.binding.layoutInstallation, SettingsActivity.class};
         for (int i = 0; i < rows.length; i += 2) {
             ((View) rows[i]).performClick();
-            assertOpens(main, (Class<?>) rows[i + 1]);
+            opened(main, (Class<?>) rows[i + 1]);
         }
     }
 }

@@ -2,7 +2,6 @@ package com.dramezo.dong.modules.info.sign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,18 +14,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dramezo.dong.entity.AuthData;
-import com.dramezo.dong.entity.BankInfo;
-import com.dramezo.dong.entity.BaseResult;
-import com.dramezo.dong.entity.BasicInfo;
-import com.dramezo.dong.entity.ContactsInfo;
 import com.dramezo.dong.entity.Infer;
 import com.dramezo.dong.entity.LoanProductInfo;
 import com.dramezo.dong.modules.info.credit.CreditActivity;
 import com.dramezo.dong.ui.dialog.SinglePickerDialog;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,82 +26,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
-import a7.LoginManager;
 import api.ApiClient;
-import backend.LoanBackend;
-import callback.ApiCallback;
 import m6.RepayPlanAdapter;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
+import support.Flows;
 import util.AmountFormatter;
 
 /** Pre-approval, contract signing and the signed summary against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CreditSignTest {
-
-    @BeforeClass
-    public static void startBackend() {
-        LoanBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        LoanBackend.stop();
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (done.getAsBoolean()) return;
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        fail("timed out");
-    }
-
-    private static <T> T ok(Consumer<ApiCallback<T>> call) throws InterruptedException {
-        Object[] reply = new Object[1];
-        call.accept(new ApiCallback<T>() {
-            public void onSuccess(T t) { reply[0] = t; }
-            public void onError(int code, String msg) { reply[0] = new AssertionError(msg); }
-        });
-        until(() -> reply[0] != null);
-        if (reply[0] instanceof AssertionError) throw (AssertionError) reply[0];
-        return (T) reply[0];
-    }
+public class CreditSignTest extends Flows {
 
     /** A logged-in user who has done KYC, basic and work info, and with a card the bank step too. */
     private static void user(String phone, boolean withCard) throws Exception {
-        BaseResult code = ok(cb -> ApiClient.getInstance().sendVerificationCode(phone, "LOGIN_OR_REGISTER", "SMS", cb));
-        LoginManager.getInstance().saveToken(ok((ApiCallback<BaseResult> cb) -> ApiClient.getInstance().loginOrRegister(phone, code.getOtp(), "", cb)).getAccessToken());
-        LoginManager.getInstance().setLoggedIn(true);
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) {
-            MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("imageFile", photo.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), photo))
-                    .addFormDataPart("fullName", "Nguyen Van A").addFormDataPart("idCardNo", "123456789")
-                    .addFormDataPart("birthday", "1990-1-2").addFormDataPart("imageType", type).build();
-            ok((ApiCallback<AuthData> cb) -> ApiClient.getInstance().uploadKyc(body, cb));
-        }
-        ok((ApiCallback<AuthData> cb) -> ApiClient.getInstance().submitBasicInfo(new BasicInfo(), cb));
-        ok((ApiCallback<AuthData> cb) -> ApiClient.getInstance().submitContactsInfo(new ContactsInfo(), cb));
-        if (withCard) addCard();
-    }
-
-    private static void addCard() throws InterruptedException {
-        BankInfo card = new BankInfo();
-        card.setAccountNo("1002003001");
-        card.setBankCode("VCB");
-        ok((ApiCallback<AuthData> cb) -> ApiClient.getInstance().batchBankInfo(Collections.singletonList(card), cb));
+        login(phone);
+        completeStepsBefore(withCard ? "COMPLETED" : "BANK_CARD");
     }
 
     private static <A extends Activity> A open(Class<A> type, Intent extras) throws InterruptedException {
@@ -130,11 +62,11 @@ public class CreditSignTest {
     public void preApprovalTurningToApprovedOpensSignContract() throws Exception {
         user("0915000001", false);
         CreditActivity credit = open(CreditActivity.class, new Intent().putExtra("productId", 1).putExtra("countDown", 20L));
-        until(() -> credit.preState == 1);
+        waitFor(() -> credit.preState == 1);
         assertEquals(View.VISIBLE, credit.binding.layoutLoading.getVisibility());
-        addCard();
+        completeStepsBefore("COMPLETED");
         Intent[] next = new Intent[1];
-        until(() -> {
+        waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return (next[0] = shadowOf(credit).getNextStartedActivity()) != null;
         });
@@ -147,10 +79,10 @@ public class CreditSignTest {
     public void trialShowsTheBackendNumbersAndPlan() throws Exception {
         user("0915000002", true);
         SignContractActivity sign = open(SignContractActivity.class, new Intent().putExtra("productId", 2));
-        until(() -> sign.viewModel.infer.getValue() != null);
+        waitFor(() -> sign.viewModel.infer.getValue() != null);
         sign.binding.layoutDay.performClick();
         ((SinglePickerDialog) ShadowDialog.getLatestDialog()).binding.btnConfirm.performClick();
-        until(() -> sign.viewModel.infer.getValue().getLoanDays() == 180);
+        waitFor(() -> sign.viewModel.infer.getValue().getLoanDays() == 180);
         assertEquals("180", sign.binding.tvLoanTerm.getText().toString());
         // The user taps the amount bar at a third of its width.
         View bar = sign.binding.seekBar;
@@ -161,7 +93,7 @@ public class CreditSignTest {
         assertTrue(amount > 3000000 && amount < 20000000 && amount % 100 == 0);
         assertEquals(money(amount), sign.binding.tvAmount.getText().toString());
         Infer expected = ok(cb -> ApiClient.getInstance().trial(2, amount, 3, 180, cb));
-        until(() -> sign.viewModel.infer.getValue().getLoanAmount() == amount);
+        waitFor(() -> sign.viewModel.infer.getValue().getLoanAmount() == amount);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(money(expected.getServiceFeeAmount()), sign.binding.tvService.getText().toString());
         assertEquals(money(expected.getInterestAmount()), sign.binding.tvCare.getText().toString());
@@ -178,16 +110,14 @@ public class CreditSignTest {
     public void signingCreatesTheLoan() throws Exception {
         user("0915000003", true);
         SignContractActivity sign = open(SignContractActivity.class, new Intent().putExtra("productId", 1));
-        until(() -> sign.viewModel.infer.getValue() != null);
+        waitFor(() -> sign.viewModel.infer.getValue() != null);
         sign.binding.cbOk.performClick();
         sign.binding.confirmButton.performClick();
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(sign).getNextStartedActivity()) != null);
-        assertEquals(SignDoneActivity.class.getName(), next[0].getComponent().getClassName());
-        List<LoanProductInfo> loans = ok(cb -> ApiClient.getInstance().getRepaymentList((ApiCallback) cb));
+        Intent next = opened(sign, SignDoneActivity.class);
+        List<LoanProductInfo> loans = ok(cb -> ApiClient.getInstance().getRepaymentList(cb));
         assertEquals(1, loans.size());
         assertEquals(5000000, loans.get(0).getLoanAmount());
-        SignDoneActivity done = open(SignDoneActivity.class, next[0]);
+        SignDoneActivity done = open(SignDoneActivity.class, next);
         assertEquals("5.000.000", done.binding.tvAmount.getText().toString());
         assertEquals("Vay Nhanh", done.binding.tvSignProduct.getText().toString());
     }
@@ -198,11 +128,8 @@ public class CreditSignTest {
         SignDoneActivity done = open(SignDoneActivity.class, new Intent().putExtra("productId", 1)
                 .putExtra("loanAmount", "5000000").putExtra("loanDays", 91).putExtra("productName", "Vay Nhanh"));
         RecyclerView list = done.binding.recyclerView;
-        until(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
         ((ProductAdapter.ProductViewHolder) list.findViewHolderForAdapterPosition(1)).binding.applyButton.performClick();
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(done).getNextStartedActivity()) != null);
-        assertEquals(CreditActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(2, next[0].getIntExtra("productId", 0));
+        assertEquals(2, opened(done, CreditActivity.class).getIntExtra("productId", 0));
     }
 }
