@@ -26,7 +26,7 @@ import util.AmountFormatter;
  * credit reloads when the tab is shown again.
  */
 public class ThreeFragment extends BaseFragment<FragmentMyBinding, MyViewModel> {
-    private boolean resumed;
+    private boolean shown;
 
     @Override
     public int getLayoutId(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,15 +69,8 @@ public class ThreeFragment extends BaseFragment<FragmentMyBinding, MyViewModel> 
 
     /** The view model loads once when made, so only a later show asks again. */
     @Override
-    public void onResume() {
-        super.onResume();
-        if (resumed && !isHidden()) viewModel.initData();
-        resumed = true;
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) viewModel.initData();
+    public void onShown() {
+        if (shown) viewModel.initData();
+        shown = true;
     }
 }

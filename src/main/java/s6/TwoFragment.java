@@ -67,14 +67,7 @@ public class TwoFragment extends BaseFragment<FragmentRecordBinding, RecordViewM
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) viewModel.repaymentList();
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) viewModel.repaymentList();
+    public void onShown() {
+        viewModel.repaymentList();
     }
 }

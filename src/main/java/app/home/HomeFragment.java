@@ -62,15 +62,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) viewModel.getList();
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) viewModel.getList();
+    public void onShown() {
+        viewModel.getList();
     }
 
     private void onApply(Product product) {

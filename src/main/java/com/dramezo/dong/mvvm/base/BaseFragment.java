@@ -33,6 +33,25 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel.loadingLiveData.observe(this, this::setLoading);
     }
 
+    /**
+     * Runs each time the fragment comes into view: resumed while not hidden, or shown again
+     * (MainActivity hides and shows its tabs instead of recreating them).
+     */
+    public void onShown() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) onShown();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) onShown();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(inflater, container, savedInstanceState), container, false);
