@@ -67,7 +67,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class LoanBackend {
     public static final int DEFAULT_PORT = 18080;
     static final String[] STEPS = {"KYC_INFO", "BASE_INFO", "WORK_INFO", "BANK_CARD", "COMPLETED"};
-    static final int LOAN_REPAYING = 7, PLAN_UNPAID = 1, OTP_SECONDS = 60;
+    static final int LOAN_REPAYING = 7, LOAN_SETTLED = 9, PLAN_UNPAID = 1, PLAN_PAID = 3, OTP_SECONDS = 60;
     static final Gson GSON = new Gson();
     private static HttpServer server;
     private static volatile CheckVersion version;
@@ -85,6 +85,7 @@ public class LoanBackend {
         User user = new User();
         String password;
         int step;
+        JsonObject applied;
         Map<String, String> kyc = new HashMap<>();
         Set<String> images = new HashSet<>();
         BasicInfo basicInfo;
@@ -135,14 +136,18 @@ public class LoanBackend {
         version = current;
     }
 
-    /** For tests: a plan period of an order takes the state (3 = paid) and due date a payment or a passing due date gives it. */
+    /** For tests: a plan period of an order takes the state (3 = paid) and due date a payment or a passing due date gives it; with every period paid the order is settled. */
     public static void setPlan(String orderId, int period, int state, String dueDate) {
         LoanBackend backend = running;
         synchronized (backend) {
-            RepayPlans plan = backend.byPhone.values().stream().map(a -> a.plans.get(orderId)).filter(p -> p != null).findFirst()
-                    .orElseThrow(() -> new ApiError(404, "No such order " + orderId)).get(period - 1);
+            Account a = backend.byPhone.values().stream().filter(x -> x.plans.containsKey(orderId)).findFirst()
+                    .orElseThrow(() -> new ApiError(404, "No such order " + orderId));
+            RepayPlans plan = a.plans.get(orderId).get(period - 1);
             plan.setState(state);
             plan.setPeriodsDueDate(dueDate);
+            if (a.plans.get(orderId).stream().allMatch(p -> p.getState() == PLAN_PAID)) {
+                backend.loan(a, orderId).setState(LOAN_SETTLED);
+            }
         }
     }
 
@@ -374,7 +379,9 @@ public class LoanBackend {
         auth.setAuthId(String.valueOf(a.user.getUserId()));
         auth.setName(STEPS[a.step]);
         auth.setStep(a.step + 1);
-        auth.setAuthSelf(true);
+        // The applied product's catalogue entry decides the form length and the selfie camera.
+        auth.setAuthSelf(a.applied == null || a.applied.get("authSelf").getAsBoolean());
+        auth.setLiving(a.applied != null && a.applied.get("living").getAsBoolean());
         auth.setCountdown(a.step == 4 ? 20 : 0);
         return auth;
     }
@@ -387,7 +394,12 @@ public class LoanBackend {
     }
 
     private PreCheck preCheck(JsonElement in, Account a) {
-        product(str(in, "productId"));
+        String id = String.valueOf(product(str(in, "productId")).getProductId());
+        for (JsonElement entry : catalogue.getAsJsonArray("products")) {
+            if (entry.getAsJsonObject().get("productId").getAsString().equals(id)) {
+                a.applied = entry.getAsJsonObject();
+            }
+        }
         PreCheck preCheck = new PreCheck();
         preCheck.setNewCustomer(a.loans.isEmpty());
         preCheck.setCanApply(!unpaid(a));
@@ -420,7 +432,14 @@ public class LoanBackend {
         check(a.step >= 3, 1006, "Please complete " + STEPS[a.step] + " first");
         List<BankInfo> cards = list(in, BankInfo.class);
         check(!cards.isEmpty(), 1008, "No bank card given");
-        cards.forEach(card -> addCard(a, card));
+        List<BankInfo> bound = a.cards;
+        a.cards = new ArrayList<>(bound);
+        try {
+            cards.forEach(card -> addCard(a, card));
+        } catch (ApiError e) {
+            a.cards = bound; // a refused batch binds none of its cards
+            throw e;
+        }
         return advance(a, 3);
     }
 
@@ -469,7 +488,11 @@ public class LoanBackend {
     // Products and loans
     private List<Product> products(Account a) {
         List<Product> products = list(catalogue.get("products"), Product.class);
-        products.forEach(p -> p.setCanBorrow(a == null || !unpaid(a)));
+        boolean blocked = a != null && unpaid(a);
+        products.forEach(p -> {
+            p.setCanBorrow(!blocked);
+            p.setPromptInfo(blocked ? "Please repay your current loan before borrowing again" : null);
+        });
         return products;
     }
 

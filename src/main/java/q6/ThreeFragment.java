@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.FragmentMyBinding;
@@ -59,6 +60,7 @@ public class ThreeFragment extends BaseFragment<FragmentMyBinding, MyViewModel> 
     @Override
     public void observeLiveData() {
         super.observeLiveData();
+        viewModel.failedLiveData.observe(getViewLifecycleOwner(), msg -> Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show());
         viewModel.getCreditLiveData().observe(getViewLifecycleOwner(), value -> {
             Credit credit = (Credit) value;
             if (credit == null) return;

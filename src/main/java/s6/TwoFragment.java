@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -60,6 +61,7 @@ public class TwoFragment extends BaseFragment<FragmentRecordBinding, RecordViewM
     @SuppressWarnings("unchecked")
     public void observeLiveData() {
         super.observeLiveData();
+        viewModel.failedLiveData.observe(getViewLifecycleOwner(), msg -> Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show());
         viewModel.repaymentList.observe(getViewLifecycleOwner(), list -> adapter.setLoans((List<LoanProductInfo>) list));
         // As LoanDetailsActivity does: the server gives the path on the pay host.
         viewModel.payWayUrl.observe(getViewLifecycleOwner(), url ->

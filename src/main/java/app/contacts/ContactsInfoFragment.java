@@ -120,6 +120,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
                 if (!visible) {
                     contactsAdapter.setUnit(position, errorTips);
                     checkedMap.put("" + type, Boolean.FALSE);
+                    updateSubmitEnabled();
                 } else {
                     contactsAdapter.setUnit(position, "");
                 }
@@ -132,6 +133,8 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
                 boolean valid;
                 if (type == 21) {
                     valid = !TextUtils.isEmpty(data) && data.contains("@");
+                } else if (type == 0 || type == 3 || type == 6) {
+                    valid = data.length() >= 9 && data.length() <= 35;
                 } else {
                     valid = !TextUtils.isEmpty(data);
                 }

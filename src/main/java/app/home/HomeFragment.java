@@ -57,6 +57,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @SuppressWarnings("unchecked")
     public void observeLiveData() {
         super.observeLiveData();
+        viewModel.failedLiveData.observe(getViewLifecycleOwner(), msg -> Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show());
         viewModel.productListLiveData.observe(getViewLifecycleOwner(), list -> adapter.setProducts((List<Product>) list));
         viewModel.preCheck.observe(getViewLifecycleOwner(), preCheck -> handlePreCheck((PreCheck) preCheck));
     }

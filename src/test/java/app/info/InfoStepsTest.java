@@ -18,6 +18,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.contacts.ContactsInfoFragment;
 import app.contacts.adapter.InformationAdapter.InformationViewHolder;
 import app.contacts.adapter.UrgeStayAdapter;
 import support.Flows;
@@ -149,6 +151,18 @@ public class InfoStepsTest extends Flows {
         fill(rv, -1);
         View button = submit(activity, "WORK_INFO");
         assertTrue(button.isEnabled());
+        // A contact phone shorter than 9 characters holds Continue back until it is long enough.
+        EditText secondPhone = row(rv, 3).binding.editText;
+        secondPhone.requestFocus();
+        secondPhone.setText("0933");
+        secondPhone.clearFocus();
+        settle();
+        assertFalse(button.isEnabled());
+        row(rv, 3).binding.editText.setText("09331");
+        assertFalse(button.isEnabled());
+        row(rv, 3).binding.editText.setText("0933123456");
+        assertTrue(button.isEnabled());
+        assertEquals("0933123456", ((ContactsInfoFragment) activity.getSupportFragmentManager().findFragmentByTag("WORK_INFO")).contactsInfo.getSecondContactPhone());
         button.performClick();
         settle();
         assertEquals("BANK_CARD", step(activity));

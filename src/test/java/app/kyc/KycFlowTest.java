@@ -12,11 +12,14 @@ import android.content.Intent;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.KycInfoFragmentBinding;
 import com.dramezo.dong.entity.AuthData;
 import com.dramezo.dong.modules.info.InformationActivity;
 import com.dramezo.dong.modules.live.LiveCameraActivity;
+import com.dramezo.dong.modules.main.MainActivity;
 import com.dramezo.dong.modules.takephoto.TakePicsActivity;
 import com.dramezo.dong.ui.dialog.BirthdayDialog;
 import com.dramezo.dong.ui.dialog.IdCardPicDialog;
@@ -39,6 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import a7.LoginManager;
+import api.ApiClient;
+import app.home.HomeAdapter;
+import app.home.HomeFragment;
 import support.Flows;
 
 /** The KYC step, the card camera and the liveness camera against the backend and camera/face stand-ins. */
@@ -147,5 +153,31 @@ public class KycFlowTest extends Flows {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("selfie", result.getStringExtra("picType"));
         assertTrue(new File(result.getStringExtra("filePath")).length() > 0);
+    }
+
+    @Test
+    public void theAppliedProductDecidesTheSelfieCameraAndTheFormLength() throws Exception {
+        Class<?>[] selfieCameras = {LiveCameraActivity.class, TakePicsActivity.class};
+        int[] basicInfoRows = {6, 11};
+        for (int i = 0; i < 2; i++) {
+            int position = i;
+            login("091400002" + i);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RecyclerView products = ((HomeFragment) main.currentFragment).binding.recyclerView;
+            waitFor(() -> products.getAdapter().getItemCount() == 2);
+            products.scrollToPosition(position);
+            waitFor(() -> products.findViewHolderForAdapterPosition(position) != null);
+            ((HomeAdapter.ViewHolder) products.findViewHolderForAdapterPosition(position)).binding.applyButton.performClick();
+            InformationActivity kyc = Robolectric.buildActivity(InformationActivity.class, opened(main, InformationActivity.class)).setup().get();
+            settle();
+            ((KycInfoFragment) kyc.getSupportFragmentManager().findFragmentByTag("KYC_INFO")).binding.ivHandheldCard.performClick();
+            opened(kyc, selfieCameras[i]);
+            AuthData next = null;
+            for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) next = ok(cb -> ApiClient.getInstance().uploadKyc(kycForm(type), cb));
+            InformationActivity basicInfo = Robolectric.buildActivity(InformationActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", next)).setup().get();
+            settle();
+            assertEquals(basicInfoRows[i], ((RecyclerView) basicInfo.findViewById(R.id.rvInfo)).getAdapter().getItemCount());
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.dramezo.dong.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -23,17 +22,13 @@ public final class LiveCameraActivityBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
-    public final ImageView ivBack;
-    @NonNull
     public final PreviewView previewView;
     @NonNull
     public final TextView tvTip;
     public LiveCameraActivityBinding(@NonNull ConstraintLayout rootView,
-                                      @NonNull ImageView ivBack,
                                       @NonNull PreviewView previewView,
                                       @NonNull TextView tvTip) {
         this.rootView = rootView;
-        this.ivBack = ivBack;
         this.previewView = previewView;
         this.tvTip = tvTip;
     }
@@ -58,11 +53,6 @@ public final class LiveCameraActivityBinding {
         // id is updated before each lookup, so on a break it names the first view that was
         // missing.
         missingId: {
-            id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewFinder.findView(rootView, id);
-            if (ivBack == null) {
-                break missingId;
-            }
             id = R.id.preview_view;
             PreviewView previewView = (PreviewView) ViewFinder.findView(rootView, id);
             if (previewView == null) {
@@ -74,7 +64,7 @@ public final class LiveCameraActivityBinding {
                 break missingId;
             }
             // rootView must be a ConstraintLayout or this cast throws.
-            return new LiveCameraActivityBinding((ConstraintLayout) rootView, ivBack, previewView, tvTip);
+            return new LiveCameraActivityBinding((ConstraintLayout) rootView, previewView, tvTip);
         }
         // Resolves the numeric id to its resource name, so the message names the view rather than
         // a number. No partial binding is ever returned.

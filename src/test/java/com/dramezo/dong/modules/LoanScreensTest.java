@@ -37,10 +37,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import a7.LoginManager;
 import api.ApiClient;
 import app.contacts.adapter.CouponModels;
+import app.contacts.adapter.LoanDetailsAdapter;
 import app.contacts.adapter.NotificationAdapter;
 import app.contacts.adapter.OrderCallbacks;
 import app.contacts.adapter.RepaymentPlanAdapter;
@@ -81,6 +83,10 @@ public class LoanScreensTest extends Flows {
         LoanDetailsActivity details = open(LoanDetailsActivity.class,
                 new Intent().putExtra("orderId", loan.getOrderId()));
         waitFor(() -> details.repayPlanAdapter.getItemCount() == 3 && details.topAdapter.getItemCount() == 4);
+        // The top block is the first unpaid period: the overdue second one.
+        List<LoanDetailsAdapter.LoanDetailItem> top = details.viewModel.getTopLiveData().getValue();
+        assertEquals(details.getString(R.string.current_repay_amount, 2), top.get(0).title);
+        assertEquals("10", top.get(2).value);
         assertEquals("3.108.000VND", details.binding.repayAmount.getText().toString());
         assertEquals("****3001", details.binding.tvContent.getText().toString());
         int[][] states = {{R.string.resolved, R.color.loan_status_finish}, {R.string.overdue, R.color.loan_status_overdue},

@@ -136,7 +136,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
     }
 
     private void postTopData(OrderDetail orderDetail) {
-        // Keeps the last plan whose state is not 3, because each match overwrites p.
+        // The current period is the first plan that is not paid (state 3).
         List<RepayPlans> repayPlans = orderDetail.getRepayPlans();
         RepayPlans p = null;
         if (repayPlans != null) {
@@ -144,6 +144,7 @@ public class LoanDetailsViewModel extends BaseViewModel {
                 RepayPlans t = repayPlans.get(i);
                 if (t.getState() != 3) {
                     p = t;
+                    break;
                 }
             }
         }

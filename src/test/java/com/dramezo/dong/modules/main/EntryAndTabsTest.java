@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -140,6 +141,10 @@ public class EntryAndTabsTest extends Flows {
         waitFor(() -> my.binding.tvResidualLoan.getText().length() > 0);
         assertEquals(AmountFormatter.format(credit.getCreditAmount()), my.binding.tvCreditAmount.getText().toString());
         assertEquals(AmountFormatter.format(credit.getCanBorrowAmount()), my.binding.tvResidualLoan.getText().toString());
+        // Once the order is paid off, Repay now on its row says why it can't pay.
+        LoanBackend.setPlan(loans.get(0).getOrderId(), 1, 3, loans.get(0).getDueDate());
+        row.applyButton2.performClick();
+        waitFor(() -> "The order is not awaiting repayment".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

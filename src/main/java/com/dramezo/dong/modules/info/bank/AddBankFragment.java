@@ -42,7 +42,7 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
     public int bankLimit;
     public BankCardAdapter bankAdapter;
     /**
-     * Read by onSetDefaultClick to move the chosen card to the front before submitting.
+     * Read by onSetDefaultClick to send the chosen card first.
      */
     public int defaultIndex = 0;
 
@@ -206,12 +206,11 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
     * */
     private void onSetDefaultClick(View view) {
         if (!bankList.isEmpty()) {
-            // The default card is moved to index 0 before the whole list is sent, e.g. [A, B, C]
-            // with defaultIndex 2 is sent as [C, A, B].
-            BankInfo defaultBank = (BankInfo) bankList.get(defaultIndex);
-            bankList.remove(defaultIndex);
-            bankList.add(0,defaultBank);
-            viewModel.batchBankInfo(bankList);
+            // A copy with the default card moved to index 0 is sent, e.g. [A, B, C] with
+            // defaultIndex 2 is sent as [C, A, B]; bankList keeps the order it is shown in.
+            List sent = new ArrayList(bankList);
+            sent.add(0, sent.remove(defaultIndex));
+            viewModel.batchBankInfo(sent);
         } else {
             Toast.makeText(getActivity(), R.string.add_a_new_bank_account, Toast.LENGTH_SHORT).show();
         }

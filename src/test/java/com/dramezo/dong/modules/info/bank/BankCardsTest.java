@@ -60,31 +60,42 @@ public class BankCardsTest extends Flows {
         dialog.binding.btnConfirm.performClick();
     }
 
-    @Test
-    public void flowBankStepRefusesAnEmptyNumberAddsTwoCardsAndConfirms() throws Exception {
-        login("0914000001");
+    /** Opens the flow at the bank step for a new user who has done the steps before it, and goes on to its card list. */
+    private static InformationActivity openBankStep(String phone) throws Exception {
+        login(phone);
         completeStepsBefore("BANK_CARD");
         AuthData auth = new AuthData();
         auth.setName("BANK_CARD");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", auth);
         InformationActivity activity = Robolectric.buildActivity(InformationActivity.class, intent).setup().get();
-        Supplier<AddBankFragment> fragment = () -> (AddBankFragment) activity.getSupportFragmentManager().findFragmentByTag("BANK_CARD");
-        waitFor(() -> fragment.get() != null && fragment.get().bankLimit == 3 && fragment.get().binding.nameText.length() > 0);
-        AddBankFragment f = fragment.get();
-        assertEquals("Nguyen Van A", f.binding.nameText.getText().toString());
-        f.binding.continueButton.performClick();
-        String[] numbers = {"", "0123456789", "9876543210"};
-        for (int i = 0; i < numbers.length; i++) {
-            f.binding.addLayout.performClick();
-            f.binding.bankLayout.performClick();
-            pickBank(() -> f.bankDialog, Math.max(i - 1, 0));
-            f.binding.cardNumberEdit.setText(numbers[i]);
-            f.binding.editBankButton.performClick();
-            if (i == 0) {
-                assertEquals("Please enter the card number", ShadowToast.getTextOfLatestToast());
-                assertTrue(f.bankList.isEmpty());
-            }
-        }
+        waitFor(() -> bankStep(activity) != null && bankStep(activity).bankLimit == 3 && bankStep(activity).binding.nameText.length() > 0);
+        assertEquals("Nguyen Van A", bankStep(activity).binding.nameText.getText().toString());
+        bankStep(activity).binding.continueButton.performClick();
+        return activity;
+    }
+
+    private static AddBankFragment bankStep(InformationActivity activity) {
+        return (AddBankFragment) activity.getSupportFragmentManager().findFragmentByTag("BANK_CARD");
+    }
+
+    /** Adds a card of the bank at the position in the bank dialog. */
+    private static void addCard(AddBankFragment f, int bank, String number) throws InterruptedException {
+        f.binding.addLayout.performClick();
+        f.binding.bankLayout.performClick();
+        pickBank(() -> f.bankDialog, bank);
+        f.binding.cardNumberEdit.setText(number);
+        f.binding.editBankButton.performClick();
+    }
+
+    @Test
+    public void flowBankStepRefusesAnEmptyNumberAddsTwoCardsAndConfirms() throws Exception {
+        InformationActivity activity = openBankStep("0914000001");
+        AddBankFragment f = bankStep(activity);
+        addCard(f, 0, "");
+        assertEquals("Please enter the card number", ShadowToast.getTextOfLatestToast());
+        assertTrue(f.bankList.isEmpty());
+        addCard(f, 0, "0123456789");
+        addCard(f, 1, "9876543210");
         assertEquals(2, f.bankList.size());
         row(f.binding.recyclerView, 0).itemView.performClick();
         f.binding.confirmButton.performClick();
@@ -94,6 +105,27 @@ public class BankCardsTest extends Flows {
         assertEquals(2, cards.size());
         assertEquals("0123456789", cards.get(0).getAccountNo());
         assertEquals("VCB", cards.get(0).getBankCode());
+        assertTrue(cards.get(0).isDefaultAccount());
+    }
+
+    @Test
+    public void aRefusedSubmitBindsNoCardAndKeepsTheListAsShown() throws Exception {
+        InformationActivity activity = openBankStep("0914000004");
+        AddBankFragment f = bankStep(activity);
+        addCard(f, 0, "7001002003");
+        addCard(f, 1, "7002003004");
+        addCard(f, 2, "123");
+        row(f.binding.recyclerView, 1).itemView.performClick();
+        f.binding.confirmButton.performClick();
+        waitFor(() -> f.viewModel.failedLiveData.getValue() != null);
+        assertTrue(((List<BankInfo>) ok(api::getBankCards)).isEmpty());
+        // The refused number is deleted from its row, and the card chosen as default is bound first.
+        row(f.binding.recyclerView, 2).binding.ivDelete.performClick();
+        f.binding.confirmButton.performClick();
+        waitFor(activity::isFinishing);
+        List<BankInfo> cards = ok(api::getBankCards);
+        assertEquals(2, cards.size());
+        assertEquals("7002003004", cards.get(0).getAccountNo());
         assertTrue(cards.get(0).isDefaultAccount());
     }
 
