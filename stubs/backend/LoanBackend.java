@@ -394,9 +394,9 @@ public class LoanBackend {
     }
 
     private PreCheck preCheck(JsonElement in, Account a) {
-        String id = String.valueOf(product(str(in, "productId")).getProductId());
+        product(str(in, "productId"));
         for (JsonElement entry : catalogue.getAsJsonArray("products")) {
-            if (entry.getAsJsonObject().get("productId").getAsString().equals(id)) {
+            if (entry.getAsJsonObject().get("productId").getAsString().equals(str(in, "productId"))) {
                 a.applied = entry.getAsJsonObject();
             }
         }

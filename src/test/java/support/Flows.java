@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dramezo.dong.entity.AuthData;
 import com.dramezo.dong.entity.BankInfo;
 import com.dramezo.dong.entity.BaseResult;
 import com.dramezo.dong.entity.BasicInfo;
@@ -132,14 +133,19 @@ public abstract class Flows {
         return card;
     }
 
+    /** Uploads both ID card sides and the selfie with the KYC form; answers the next step. */
+    public static AuthData uploadKyc() throws InterruptedException {
+        AuthData next = null;
+        for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) next = ok(cb -> ApiClient.getInstance().uploadKyc(kycForm(type), cb));
+        return next;
+    }
+
     /** Does the logged-in user's application steps from the one due up to the step (KYC_INFO ... COMPLETED). */
     public static void completeStepsBefore(String step) throws InterruptedException {
         ApiClient api = ApiClient.getInstance();
         PreCheck check = ok(cb -> api.preCheck("1", cb));
         for (int i = STEPS.indexOf(check.getAuthStepVo().getName()); i < STEPS.indexOf(step); i++) {
-            if (i == 0) {
-                for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) ok(cb -> api.uploadKyc(kycForm(type), cb));
-            }
+            if (i == 0) uploadKyc();
             if (i == 1) ok(cb -> api.submitBasicInfo(new BasicInfo(), cb));
             if (i == 2) ok(cb -> api.submitContactsInfo(new ContactsInfo(), cb));
             if (i == 3) ok(cb -> api.batchBankInfo(Collections.singletonList(bankCard("1002003001", null)), cb));

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import a7.LoginManager;
-import api.ApiClient;
 import app.home.HomeAdapter;
 import app.home.HomeFragment;
 import support.Flows;
@@ -172,10 +171,8 @@ public class KycFlowTest extends Flows {
             settle();
             ((KycInfoFragment) kyc.getSupportFragmentManager().findFragmentByTag("KYC_INFO")).binding.ivHandheldCard.performClick();
             opened(kyc, selfieCameras[i]);
-            AuthData next = null;
-            for (String type : new String[]{"card-obverse", "card-reverse", "selfie"}) next = ok(cb -> ApiClient.getInstance().uploadKyc(kycForm(type), cb));
             InformationActivity basicInfo = Robolectric.buildActivity(InformationActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", next)).setup().get();
+                    new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", uploadKyc())).setup().get();
             settle();
             assertEquals(basicInfoRows[i], ((RecyclerView) basicInfo.findViewById(R.id.rvInfo)).getAdapter().getItemCount());
         }
