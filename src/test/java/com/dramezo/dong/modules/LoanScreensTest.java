@@ -13,11 +13,13 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.SettingsActivityBindingImpl;
 import com.dramezo.dong.entity.LoanProductInfo;
+import com.dramezo.dong.entity.RepayPlans;
 import com.dramezo.dong.modules.authority.ClauseActivity;
 import com.dramezo.dong.modules.coupon.CouponActivity;
 import com.dramezo.dong.modules.customer.CustomerServiceActivity;
@@ -96,6 +98,9 @@ public class LoanScreensTest extends Flows {
             assertEquals(details.getString(states[i][0]), status.getText().toString());
             assertEquals(details.getColor(states[i][1]), status.getCurrentTextColor());
         }
+        // An order detail without plans, as the view model passes it on, leaves an empty plan list.
+        ((MutableLiveData<List<RepayPlans>>) details.viewModel.getRepayPlansLiveData()).setValue(null);
+        assertEquals(0, details.repayPlanAdapter.getItemCount());
         details.binding.btnConfirm.performClick();
         assertTrue(opened(details, ClauseActivity.class).getStringExtra("url").contains("orderId=" + loan.getOrderId()));
     }

@@ -20,6 +20,7 @@ import com.dramezo.dong.modules.authority.ClauseActivity;
 import com.dramezo.dong.modules.customer.CustomerServiceActivity;
 import com.dramezo.dong.mvvm.base.BaseActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -116,7 +117,8 @@ public class LoanDetailsActivity extends BaseActivity<LoanDetailsActivityBinding
     public final void updateRepayPlans(List<RepayPlans> repayPlans) {
         // A plan whose amount throws is logged and skipped, so the total holds only the amounts
         // that read. For example, 1500000 + 1500000 = 3000000, shown with "VND" appended and no
-        // space.
+        // space. An order without plans shows none and a total of 0.
+        if (repayPlans == null) repayPlans = new ArrayList<>();
         int totalAmount = 0;
         for (RepayPlans plans : repayPlans) {
             try {

@@ -148,7 +148,8 @@ public class Login2ViewModel extends BaseViewModel {
                     // The server gives the wait in seconds, so 60 becomes 60000 ms.
                     startCountdown(countDown * 1000);
                 } catch (Exception e) {
-
+                    // No countdown runs, so a resend is allowed again.
+                    isStart = false;
                 }
             }
 

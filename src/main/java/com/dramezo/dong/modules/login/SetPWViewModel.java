@@ -67,6 +67,7 @@ public class SetPWViewModel extends BaseViewModel {
                     (_isSendCode).postValue(true);
                     dismissLoading();
                 } catch (Exception e){
+                    dismissLoading();
                 }
             }
             @Override

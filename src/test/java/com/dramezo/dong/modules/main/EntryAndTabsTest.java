@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -145,6 +146,18 @@ public class EntryAndTabsTest extends Flows {
         LoanBackend.setPlan(loans.get(0).getOrderId(), 1, 3, loans.get(0).getDueDate());
         row.applyButton2.performClick();
         waitFor(() -> "The order is not awaiting repayment".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theChosenTabIsShownAloneWhenMainIsRecreated() throws Exception {
+        logIn("0922000003", false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tab(controller.get(), controller.get().binding.radioButton3);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = controller.get();
+        assertTrue(main.currentFragment instanceof ThreeFragment && main.currentFragment.isVisible());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("one").isHidden());
     }
 
     @Test
