@@ -23,7 +23,7 @@ public final class AnalyticsClient {
     public void track() { event("basic_info_page_shown"); }
     public void onPageInit() { event("contacts_page_shown"); }
     public void trackKycPageShown() { event("kyc_page_shown"); }
-    public void trackIdCardInput(String idCard) { event("id_card_input", idCard); }
+    public void trackIdCardInput() { event("id_card_input"); }
     public void trackIdCardClick() { event("id_card_click"); }
     public void trackGenderSelect() { event("gender_select"); }
     public void trackBirthdayClick() { event("birthday_click"); }

@@ -75,7 +75,7 @@ public class KycInfoFragment extends  InfoBaseFragment<KycInfoFragmentBinding, K
                 try {
                     String value = s.toString().trim();
                     if (value.length() >= 7)
-                        AnalyticsClient.getInstance().trackIdCardInput(value);
+                        AnalyticsClient.getInstance().trackIdCardInput();
                     viewModel.setKycInfo("idCardNo", value);
                 } catch (Exception e) {
                     Logger.error(e);

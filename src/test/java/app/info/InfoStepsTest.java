@@ -2,6 +2,7 @@ package app.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import app.contacts.ContactsInfoFragment;
 import app.contacts.adapter.InformationAdapter.InformationViewHolder;
@@ -47,16 +50,20 @@ import support.Flows;
 public class InfoStepsTest extends Flows {
 
     /** Logs in as a new user who has done the steps before step, then opens the flow at step. */
-    private static InformationActivity open(String phone, String step) throws Exception {
+    private static ActivityController<InformationActivity> start(String phone, String step) throws Exception {
         login(phone);
         completeStepsBefore(step);
         AuthData auth = new AuthData();
         auth.setName(step);
         auth.setAuthSelf(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class).putExtra("authData", auth);
-        InformationActivity activity = Robolectric.buildActivity(InformationActivity.class, intent).setup().get();
+        ActivityController<InformationActivity> controller = Robolectric.buildActivity(InformationActivity.class, intent).setup();
         settle();
-        return activity;
+        return controller;
+    }
+
+    private static InformationActivity open(String phone, String step) throws Exception {
+        return start(phone, step).get();
     }
 
     private static RecyclerView form(InformationActivity activity) {
@@ -115,7 +122,12 @@ public class InfoStepsTest extends Flows {
         assertEquals("Hồ Chí Minh", row(rv, 2).binding.tvTitle.getText().toString().split(" / ")[0]);
         View button = submit(activity, "BASE_INFO");
         assertFalse(button.isEnabled());
+        // Rows bound again by a refresh still handle an edit once.
+        rv.getAdapter().notifyDataSetChanged();
+        settle();
+        ShadowLog.clear();
         row(rv, 4).binding.editText.setText("zalo.me/0912345678");
+        assertEquals(1, ShadowLog.getLogsForTag("Dong").stream().filter(log -> log.msg.startsWith("change inputText: zalo")).count());
         settle();
         assertTrue(button.isEnabled());
         button.performClick();
@@ -169,8 +181,23 @@ public class InfoStepsTest extends Flows {
     }
 
     @Test
+    public void theStepIsShownAgainWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<InformationActivity> controller = start("0913000004", "KYC_INFO");
+        controller.recreate();
+        settle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("KYC_INFO").isVisible());
+    }
+
+    @Test
     public void leavingSendsAFreeTextReason() throws Exception {
         InformationActivity activity = open("0913000003", "BASE_INFO");
+        activity.binding.ivBack.performClick();
+        settle();
+        ((UrgeStayDialog) ShadowDialog.getLatestDialog()).binding.dialogCancel.performClick();
+        settle();
+        // Cancel only closes the dialog: nothing is sent and the step stays open.
+        assertNull(activity.viewModel.addUrgeStayLiveData.getValue());
+        assertFalse(activity.isFinishing());
         activity.binding.ivBack.performClick();
         settle();
         UrgeStayDialog dialog = (UrgeStayDialog) ShadowDialog.getLatestDialog();
@@ -178,7 +205,7 @@ public class InfoStepsTest extends Flows {
         other.binding.questionText.performClick();
         other.binding.editText.setText("  Need to ask my family ");
         assertEquals("Need to ask my family", dialog.adapter.getAnswer());
-        dialog.binding.dialogCancel.performClick();
+        dialog.binding.dialogConfirm.performClick();
         settle();
         assertEquals(Boolean.TRUE, activity.viewModel.addUrgeStayLiveData.getValue());
         assertTrue(activity.isFinishing());

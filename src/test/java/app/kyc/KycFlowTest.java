@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.PointF;
 import android.view.View;
 
@@ -37,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -98,6 +100,8 @@ public class KycFlowTest extends Flows {
         b.edCCCDNumber.setText("123456789");
         settle();
         assertEquals(View.GONE, b.tvCCCDNumberTip.getVisibility());
+        // The ID number is not handed to analytics.
+        assertTrue(ShadowLog.getLogsForTag("Dong").stream().noneMatch(log -> log.msg.startsWith("event") && log.msg.contains("123456789")));
         pickCardSide(b.ivCardFront);
         shoot(fragment.requireActivity());
         pickCardSide(b.ivCardBack);
@@ -152,6 +156,17 @@ public class KycFlowTest extends Flows {
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals("selfie", result.getStringExtra("picType"));
         assertTrue(new File(result.getStringExtra("filePath")).length() > 0);
+    }
+
+    @Test
+    public void deniedCameraPermissionClosesTheCameraScreens() throws Exception {
+        for (Class<? extends Activity> type : new Class[]{TakePicsActivity.class, LiveCameraActivity.class}) {
+            Activity camera = Robolectric.buildActivity(type, new Intent().putExtra("picType", "selfie")).setup().get();
+            ShadowActivity.PermissionsRequest request = shadowOf(camera).getLastRequestedPermission();
+            assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+            camera.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+            assertTrue(camera.isFinishing());
+        }
     }
 
     @Test

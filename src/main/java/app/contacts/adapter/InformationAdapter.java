@@ -60,6 +60,10 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
     }
     public static class InformationViewHolder extends RecyclerView.ViewHolder {
         public InformationItemViewBinding binding;
+        /**
+         * The watcher of the latest bind; each bind takes the earlier one off first.
+         */
+        public TextWatcher watcher;
         public InformationViewHolder(@NonNull InformationItemViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
@@ -100,7 +104,8 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
 
         Logger.log("viewModelList.get(position): " + item);
         holder.binding.setItem(item.toView());
-        holder.binding.editText.addTextChangedListener(new TextWatcher() {
+        holder.binding.editText.removeTextChangedListener(holder.watcher);
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -125,7 +130,8 @@ public class InformationAdapter extends RecyclerView.Adapter<InformationAdapter.
                     presenter.onStepChanged(inputText, holder.getBindingAdapterPosition());
                 }
             }
-        });
+        };
+        holder.binding.editText.addTextChangedListener(holder.watcher);
         holder.binding.editText.setOnFocusChangeListener((v, hasFocus) -> onFocusChanged(holder, v, hasFocus));
         holder.binding.tvTitle.setOnClickListener(v -> onEditClick(holder, v));
         holder.binding.ivIcon.setOnClickListener(v -> onDetailClick(holder, v));

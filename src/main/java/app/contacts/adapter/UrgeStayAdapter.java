@@ -35,6 +35,11 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
 
     public static class UrgeStayViewHolder extends RecyclerView.ViewHolder {
         public UrgeStayItemViewBinding binding;
+        /**
+         * The watcher of the latest bind as the selected last row; each such bind takes the
+         * earlier one off first.
+         */
+        public TextWatcher watcher;
         public UrgeStayViewHolder(@NonNull UrgeStayItemViewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
@@ -124,7 +129,8 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
         // Handle visibility of editText and checkImage
         if (isSelected && position == getItemCount() - 1) {
             viewHolder.binding.editText.setVisibility(View.VISIBLE);
-            viewHolder.binding.editText.addTextChangedListener(new TextWatcher() {
+            viewHolder.binding.editText.removeTextChangedListener(viewHolder.watcher);
+            viewHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -146,7 +152,8 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
                         Logger.logException(e);
                     }
                 }
-            });
+            };
+            viewHolder.binding.editText.addTextChangedListener(viewHolder.watcher);
         } else {
             this.answer = "";
             viewHolder.binding.editText.setVisibility(View.GONE);

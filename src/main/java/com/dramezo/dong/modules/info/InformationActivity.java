@@ -165,7 +165,7 @@ public class InformationActivity extends BaseActivity<InformationActivityBinding
                 }
                 transaction.add(R.id.frameLayout, next, step);
             } else {
-                transaction.hide(currentFragment).show(next);
+                (currentFragment == null ? transaction : transaction.hide(currentFragment)).show(next);
             }
             currentFragment = next;
         } else {

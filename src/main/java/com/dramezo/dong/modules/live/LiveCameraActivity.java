@@ -99,6 +99,9 @@ public class LiveCameraActivity extends AppCompatActivity {
     public final void onPermissionResult(@NonNull Boolean isGranted) {
         if (isGranted) {
             startCamera(); // 权限通过，启动相机
+        } else {
+            // Closed on denial, so onResume does not ask again.
+            finish();
         }
     }
 

@@ -27,6 +27,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -105,9 +106,10 @@ public class TakePicsActivity extends BaseActivity<TakePicsActivityBinding, Take
      * 相机权限请求结果
      */
     public final void onPermissionResult(Boolean isGranted) {
-        // On denial only a toast is shown. The request repeats on the next onResume.
+        // On denial a toast is shown and the screen closes, so onResume does not ask again.
         if (!isGranted) {
             Toast.makeText(this, "Permission request denied", Toast.LENGTH_SHORT).show();
+            finish();
         } else {
             scheduleCameraStart();
         }
@@ -229,23 +231,28 @@ public class TakePicsActivity extends BaseActivity<TakePicsActivityBinding, Take
             // The first pass reads only the dimensions. The stream is opened again for the real
             // decode because the first one has already been read.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, options);
+            try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
             options.inSampleSize = calculateInSampleSize(options);
             options.inJustDecodeBounds = false;
 
-            Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri), null, options);
+            Bitmap bitmap;
+            try (InputStream in = getContentResolver().openInputStream(imageUri)) {
+                bitmap = BitmapFactory.decodeStream(in, null, options);
+            }
 
             // 生成高精度时间戳（毫秒级）
             String name = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.US).format(System.currentTimeMillis());
             File imgFile = new File(getExternalFilesDir(null), name + ".jpg");
 
             // 保存压缩后的图片
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(imgFile));
-            // Re-encodes the downsampled bitmap at quality 100 into a second file named only by
-            // timestamp. The capture file is left in place.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
-            bos.flush();
-            bos.close();
+            try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(imgFile))) {
+                // Re-encodes the downsampled bitmap at quality 100 into a second file named only by
+                // timestamp. The capture file is left in place.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+                bos.flush();
+            }
 
             // 返回文件路径
             String filePath = imgFile.getAbsolutePath();

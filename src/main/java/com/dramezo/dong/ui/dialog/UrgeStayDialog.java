@@ -41,8 +41,8 @@ public class UrgeStayDialog extends BottomDialog {
         adapter = new UrgeStayAdapter(binding.rvContent);
         binding.rvContent.setAdapter(adapter);
 
-        binding.dialogCancel.setOnClickListener(this::onSubmitClick);
-        binding.dialogConfirm.setOnClickListener(this::onCancelClick);
+        binding.dialogCancel.setOnClickListener(this::onCancelClick);
+        binding.dialogConfirm.setOnClickListener(this::onSubmitClick);
 
         return binding.getRoot();
     }

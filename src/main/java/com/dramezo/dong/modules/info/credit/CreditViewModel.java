@@ -34,7 +34,9 @@ public class CreditViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = null;
     }
 

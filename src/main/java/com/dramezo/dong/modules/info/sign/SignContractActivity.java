@@ -116,6 +116,10 @@ public class SignContractActivity extends BaseActivity<ActivitySignContractBindi
             Toast.makeText(this, R.string.check_policy, Toast.LENGTH_SHORT).show();
             return;
         }
+        // Without loan days the term label is empty and there is nothing to sign.
+        if (loanDays.isEmpty()) {
+            return;
+        }
         // The term label must hold an integer, otherwise parseInt throws NumberFormatException.
         int loanDay = Integer.parseInt(binding.tvLoanTerm.getText().toString());
         viewModel.sign(productId, loanAmount, periodsCount, loanDay);
@@ -171,10 +175,13 @@ public class SignContractActivity extends BaseActivity<ActivitySignContractBindi
         this.periodsCount = product.getPeriodsCount();
 
         // A value such as "7,14,30" becomes ["7","14","30"]. An empty value keeps the previous
-        // list, and get(0) below throws if that list is still empty.
+        // list; while that list is still empty there is no term, so no amount is set up or tried.
         if (!TextUtils.isEmpty(product.getLoanDays())) {
             String[] loanDayArr = product.getLoanDays().split(",");
             loanDays = new ArrayList(Arrays.asList(loanDayArr));
+        }
+        if (loanDays.isEmpty()) {
+            return;
         }
 
         binding.tvLoanTerm.setText((String) loanDays.get(0));

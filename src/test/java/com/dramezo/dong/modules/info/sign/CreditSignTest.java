@@ -1,6 +1,7 @@
 package com.dramezo.dong.modules.info.sign;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +13,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dramezo.dong.entity.Infer;
 import com.dramezo.dong.entity.LoanProductInfo;
+import com.dramezo.dong.entity.Product;
 import com.dramezo.dong.modules.info.credit.CreditActivity;
 import com.dramezo.dong.ui.dialog.SinglePickerDialog;
 
@@ -120,6 +123,19 @@ public class CreditSignTest extends Flows {
         SignDoneActivity done = open(SignDoneActivity.class, next);
         assertEquals("5.000.000", done.binding.tvAmount.getText().toString());
         assertEquals("Vay Nhanh", done.binding.tvSignProduct.getText().toString());
+    }
+
+    @Test
+    public void aProductWithoutLoanDaysLeavesNothingToSign() throws Exception {
+        login("0915000005");
+        // The stand-in knows no product 99, so the product below is the first the screen receives.
+        SignContractActivity sign = open(SignContractActivity.class, new Intent().putExtra("productId", 99));
+        ((MutableLiveData<Product>) sign.viewModel.product).setValue(new Product());
+        sign.binding.cbOk.performClick();
+        sign.binding.confirmButton.performClick();
+        settle();
+        assertEquals("", sign.binding.tvLoanTerm.getText().toString());
+        assertNull(shadowOf(sign).getNextStartedActivity());
     }
 
     @Test
