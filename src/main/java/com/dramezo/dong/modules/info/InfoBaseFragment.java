@@ -41,7 +41,7 @@ public abstract class InfoBaseFragment<V extends ViewDataBinding, VM extends Bas
     public void observeLiveData() {
         super.observeLiveData();
         viewModel.getIsAuthSuc().observe(this, auth -> submitAuthData((AuthData) auth));
-        viewModel.failedLiveData.observe(this, msg -> showRequestFailure((String) msg));
+        viewModel.failedLiveData.observe(this, msg -> showRequestFailure(msg));
     }
 
     public final void submitAuthData(AuthData authData) {

@@ -72,11 +72,11 @@ public class LoanDetailsActivity extends BaseActivity<LoanDetailsActivityBinding
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getTopLiveData().observe(this, r -> updateTopList((List<LoanDetailsAdapter.LoanDetailItem>) r));
-        viewModel.getBottomLiveData().observe(this, r -> updateBottomList((List<LoanDetailsAdapter.LoanDetailItem>) r));
-        viewModel.getBankCardLiveData().observe(this, r -> setBankCard((String) r));
-        viewModel.getRepayPlansLiveData().observe(this, r -> updateRepayPlans((List<RepayPlans>) r));
-        viewModel.payWayUrl.observe(this, r -> openPayWebPage((String) r));
+        viewModel.getTopLiveData().observe(this, r -> updateTopList(r));
+        viewModel.getBottomLiveData().observe(this, r -> updateBottomList(r));
+        viewModel.getBankCardLiveData().observe(this, r -> setBankCard(r));
+        viewModel.getRepayPlansLiveData().observe(this, r -> updateRepayPlans(r));
+        viewModel.payWayUrl.observe(this, r -> openPayWebPage(r));
     }
 
     private void onBackClicked(View view) {

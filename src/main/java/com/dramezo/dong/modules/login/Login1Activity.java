@@ -101,7 +101,7 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.isSend.observe(this, a -> openLogin2((Boolean) a));
+        viewModel.isSend.observe(this, a -> openLogin2(a));
     }
 
     private void onNextClicked(View view) {

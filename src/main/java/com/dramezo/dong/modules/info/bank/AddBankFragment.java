@@ -122,8 +122,8 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.userInfoLiveData.observe(this, v -> fillAccountName((UserInfo) v));
-        viewModel.dialogDictLiveData.observe(this, v -> showBankDialog((List) v));
+        viewModel.userInfoLiveData.observe(this, v -> fillAccountName(v));
+        viewModel.dialogDictLiveData.observe(this, v -> showBankDialog(v));
         viewModel.accountsNumLiveData.observe(this, v-> updateBankLimit((AccountsNum)v));
 
     }

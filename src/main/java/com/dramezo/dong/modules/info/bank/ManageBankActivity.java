@@ -227,11 +227,11 @@ public class ManageBankActivity extends BaseActivity<ManageBankActivityBinding, 
     public void observeLiveData() {
         super.observeLiveData();
 
-        viewModel.userInfoLiveData.observe(this, o -> showAccountName((UserInfo) o));
-        viewModel.bankInfoList.observe(this, o -> showBankCards((List) o));
-        viewModel.dialogDictLiveData.observe(this, o -> showBankSelector((List) o));
-        viewModel.isAdd.observe(this, o -> showBankListPanel((Boolean) o));
-        viewModel.isSend.observe(this, o -> refreshCountDown((Boolean) o));
+        viewModel.userInfoLiveData.observe(this, o -> showAccountName(o));
+        viewModel.bankInfoList.observe(this, o -> showBankCards(o));
+        viewModel.dialogDictLiveData.observe(this, o -> showBankSelector(o));
+        viewModel.isAdd.observe(this, o -> showBankListPanel(o));
+        viewModel.isSend.observe(this, o -> refreshCountDown(o));
 
 
     }
