@@ -361,7 +361,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         }
         SinglePickerDialog dialog = new SinglePickerDialog(getActivity());
         dialog.setData(dataList);
-        dialog.setFormatter2(item -> getDictName(item));
+        dialog.setFormatter(item -> getDictName(item));
         dialog.setListener((position, item) -> onPickerItemSelected(itemtype, position, (DataDict) item));
         dialog.setTitle(title);
         dialog.show();

@@ -254,7 +254,7 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
         } else {
             SinglePickerDialog singlePickerDialog = new SinglePickerDialog<>(getActivity());
             singlePickerDialog.setData(data);
-            singlePickerDialog.setFormatter2(data1 -> getDictName(data1));
+            singlePickerDialog.setFormatter(data1 -> getDictName(data1));
             singlePickerDialog.setListener((position, data1) -> onSingleItemSelected(type, position, data1));
             singlePickerDialog.setTitle(title);
             singlePickerDialog.show();

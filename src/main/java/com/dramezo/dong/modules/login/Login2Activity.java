@@ -74,9 +74,9 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2Vi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.userLiveData.observe(this, user -> navigateToSetPassword((User) user));
-        viewModel.isSend.observe(this, isSend -> updateSendButtons((Boolean) isSend));
-        viewModel.isCodeError.observe(this, isCodeError -> clearCodeFields((Boolean) isCodeError));
+        viewModel.userLiveData.observe(this, user -> navigateToSetPassword(user));
+        viewModel.isSend.observe(this, isSend -> updateSendButtons(isSend));
+        viewModel.isCodeError.observe(this, isCodeError -> clearCodeFields(isCodeError));
     }
 
 
@@ -95,7 +95,7 @@ public class Login2Activity extends BaseActivity<ActivityLogin2Binding, Login2Vi
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {}
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {

@@ -62,7 +62,7 @@ public class SinglePickerDialog<T> extends BottomDialog {
      * The formatter goes on the inner WheelView, not the layout, and applies to the items set by
      * setData.
      */
-    public void setFormatter2(ItemFormatter formatter) {
+    public void setFormatter(ItemFormatter formatter) {
         binding.wheelLayout.getWheelView().setFormatter(formatter);
     }
 

@@ -139,10 +139,10 @@ public class SignContractActivity extends BaseActivity<ActivitySignContractBindi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.product.observe(this, p -> applyProduct((Product) p));
-        viewModel.bankInfoList.observe(this, p -> updateBankList((List) p));
-        viewModel.infer.observe(this, p -> applyInfer((Infer) p));
-        viewModel.isSign.observe(this, p -> onSignSuccess((Boolean) p));
+        viewModel.product.observe(this, p -> applyProduct(p));
+        viewModel.bankInfoList.observe(this, p -> updateBankList(p));
+        viewModel.infer.observe(this, p -> applyInfer(p));
+        viewModel.isSign.observe(this, p -> onSignSuccess(p));
 
     }
 
@@ -237,7 +237,7 @@ public class SignContractActivity extends BaseActivity<ActivitySignContractBindi
     private void showLoanDayPicker(List loanDays) {
         SinglePickerDialog datePickerDialog = new SinglePickerDialog(this);
         datePickerDialog.setData(loanDays);
-        datePickerDialog.setFormatter2(s -> asString(s));
+        datePickerDialog.setFormatter(s -> asString(s));
         datePickerDialog.setListener(this::onLoanDaySelected);
         datePickerDialog.setTitle("");
         datePickerDialog.show();
