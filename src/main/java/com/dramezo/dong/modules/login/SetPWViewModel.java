@@ -43,8 +43,7 @@ public class SetPWViewModel extends BaseViewModel {
         ApiClient.getInstance().setPassword(newPassword, new ApiCallback() {
             @Override
             public void onSuccess(Object t) {
-                BaseResult result = (BaseResult) t;
-                (_isSend).postValue(true);
+                _isSend.postValue(true);
             }
 
             @Override
@@ -64,7 +63,7 @@ public class SetPWViewModel extends BaseViewModel {
                 try{
                     AnalyticsClient.getInstance().logCodeSent(phone, channel);
                     countDown = result.getCountDown(); // 获取 countDown 值
-                    (_isSendCode).postValue(true);
+                    _isSendCode.postValue(true);
                     dismissLoading();
                 } catch (Exception e){
                     dismissLoading();
@@ -95,7 +94,7 @@ public class SetPWViewModel extends BaseViewModel {
                     User tempUser = result.getUser();
                     LoginManager.getInstance().saveUserId(tempUser.getUserId());
                     RepositoryProvider.getInstance().userRepository.save(tempUser);
-                    (_user).postValue(tempUser);
+                    _user.postValue(tempUser);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -104,7 +103,7 @@ public class SetPWViewModel extends BaseViewModel {
             @Override
             public void onError(int errorCode, String message) {
                 Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
-                (_isCodeError).postValue(true);
+                _isCodeError.postValue(true);
             }
         });
     }

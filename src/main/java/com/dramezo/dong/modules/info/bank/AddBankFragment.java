@@ -124,7 +124,7 @@ public class AddBankFragment extends InfoBaseFragment<AddBankFragmentBinding, Ad
         super.observeLiveData();
         viewModel.userInfoLiveData.observe(this, v -> fillAccountName(v));
         viewModel.dialogDictLiveData.observe(this, v -> showBankDialog(v));
-        viewModel.accountsNumLiveData.observe(this, v-> updateBankLimit((AccountsNum)v));
+        viewModel.accountsNumLiveData.observe(this, v-> updateBankLimit(v));
 
     }
 

@@ -50,7 +50,7 @@ public class KycViewModel extends BaseInfoViewModel {
     public static final String INFO_KEY_ID_CARD_TYPE = "idCardType";
     public static final String INFO_KEY_ID_CARD_NO = "idCardNo";
     public static final String INFO_KEY_IMAGE_FILE = "imageFile";
-    public static final String INFO_KEY_IMAGE_YPE = "imageType";
+    public static final String INFO_KEY_IMAGE_TYPE = "imageType";
     private final MutableLiveData<String> _birthday = new MutableLiveData<>();
     public LiveData<String> birthday = _birthday;
     private final MutableLiveData<Integer> _birthdayTxtColor = new MutableLiveData<>();
@@ -247,7 +247,7 @@ public class KycViewModel extends BaseInfoViewModel {
             String value = kycInfo.get(key);
             bodyBuilder.addFormDataPart(key, value == null ? "" : value);
         }
-        bodyBuilder.addFormDataPart(INFO_KEY_IMAGE_YPE, imgType);
+        bodyBuilder.addFormDataPart(INFO_KEY_IMAGE_TYPE, imgType);
         ApiClient.getInstance().uploadKyc(bodyBuilder.build(), new ApiCallback<AuthData>() {
             @Override
             public void onSuccess(AuthData result) {
@@ -263,7 +263,7 @@ public class KycViewModel extends BaseInfoViewModel {
                 if (INFO_KEY_SELFIE.equals(imgType)) {
                     authSuccess(result);
                     AnalyticsClient.getInstance().trackAuthSuccess();
-                    LoginManager.getInstance().saveFullName((String) kycInfo.get(KycViewModel.INFO_KEY_FULL_NAME));
+                    LoginManager.getInstance().saveFullName(kycInfo.get(KycViewModel.INFO_KEY_FULL_NAME));
                 } else {
                     Map<String, String> lastKycMap = new HashMap<>();
                     lastKycMap.put("imgType", imgType);
