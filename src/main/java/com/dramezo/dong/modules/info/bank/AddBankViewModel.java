@@ -93,8 +93,8 @@ public class AddBankViewModel extends BaseInfoViewModel {
             }
 
             @Override
-            public void onError(int code, String message1) {
-                Toast.makeText(BaseApplication.getContext(), message1, Toast.LENGTH_SHORT).show();
+            public void onError(int code, String message) {
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
 
 
@@ -116,9 +116,9 @@ public class AddBankViewModel extends BaseInfoViewModel {
                 handleAuthData((AuthData) result);
             }
             @Override
-            public void onError(int code, String message1) {
+            public void onError(int code, String message) {
                 // For example, code 500 with "timeout" becomes "error code :500 message: timeout".
-                _failedLiveData.postValue("error code :" + code + " message: " + message1);
+                _failedLiveData.postValue("error code :" + code + " message: " + message);
                 dismissLoading();
             }
 

@@ -136,8 +136,8 @@ public class EditBankViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(int code, String message1) {
-                Toast.makeText(BaseApplication.getContext(), message1, Toast.LENGTH_SHORT).show();
+            public void onError(int code, String message) {
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
 
 
@@ -161,9 +161,9 @@ public class EditBankViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(int code, String message1) {
+            public void onError(int code, String message) {
                 dismissLoading();
-                Toast.makeText(BaseApplication.getContext(), message1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT).show();
             }
 
 

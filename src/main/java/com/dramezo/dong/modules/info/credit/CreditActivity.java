@@ -46,7 +46,7 @@ public class CreditActivity extends BaseActivity<ActivityCreditBinding, CreditVi
         }
         viewModel.startCountdown(String.valueOf(productId), countDownSeconds * 1000);
         // The first request goes out at once instead of waiting for the first poll tick.
-        viewModel.preApprova(String.valueOf(productId));
+        viewModel.preApprove(String.valueOf(productId));
 
         binding.btnMoreLoan1.setOnClickListener(this::onBackClick);
         binding.btnMoreLoan2.setOnClickListener(this::onCloseClick);

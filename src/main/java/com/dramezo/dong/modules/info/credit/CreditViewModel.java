@@ -47,7 +47,7 @@ public class CreditViewModel extends BaseViewModel {
                 int seconds = (int) (millisUntilFinished / 1000);
                 if (seconds % 5 == 0) {
                     Log.e("------", "-----");
-                    preApprova(productId);
+                    preApprove(productId);
                 }
                 // 更新倒计时字符串并通知界面
                 String formattedTime = String.format("%02d", seconds % 60) + "S";
@@ -62,7 +62,7 @@ public class CreditViewModel extends BaseViewModel {
         countDownTimer.start();
     }
 
-    public void preApprova(String productId) {
+    public void preApprove(String productId) {
         ApiClient.getInstance().preApprove(productId, new ApiCallback<Credit>() {
             @Override
             public void onSuccess(Credit data) {
