@@ -121,8 +121,8 @@ public class LiveCameraActivity extends AppCompatActivity {
     public final void startCamera() {
         // releaseCamera (onStop) closes the detector, so a camera start after it needs a new one.
         if (faceDetector == null) initFaceDetector();
-        ListenableFuture<ProcessCameraProvider> mCameraListenableFuture = ProcessCameraProvider.getInstance(this);
-        mCameraListenableFuture.addListener(() -> onCameraProviderReady(mCameraListenableFuture), ContextCompat.getMainExecutor(this));
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        cameraProviderFuture.addListener(() -> onCameraProviderReady(cameraProviderFuture), ContextCompat.getMainExecutor(this));
     }
 
     public final void onCameraProviderReady(@NonNull ListenableFuture<ProcessCameraProvider> future) {
@@ -203,21 +203,21 @@ public class LiveCameraActivity extends AppCompatActivity {
                     }
                 }else if(!mouthOk){
                     // 判断张开嘴巴
-                    PointF leftMouth = null, rightMouth = null, nose = null;
-                    FaceLandmark leftLandmark = face.getLandmark(5);
-                    FaceLandmark rightLandmark = face.getLandmark(11);
-                    FaceLandmark noseLandmark  = face.getLandmark(0);
+                    PointF leftMouth = null, rightMouth = null, mouthBottom = null;
+                    FaceLandmark leftLandmark = face.getLandmark(FaceLandmark.MOUTH_LEFT);
+                    FaceLandmark rightLandmark = face.getLandmark(FaceLandmark.MOUTH_RIGHT);
+                    FaceLandmark bottomLandmark = face.getLandmark(FaceLandmark.MOUTH_BOTTOM);
                     if (leftLandmark != null) leftMouth = leftLandmark.getPosition();
                     if (rightLandmark != null) rightMouth = rightLandmark.getPosition();
-                    if (noseLandmark != null) nose = noseLandmark.getPosition();
-                    if(leftMouth != null && rightMouth != null && nose != null){
+                    if (bottomLandmark != null) mouthBottom = bottomLandmark.getPosition();
+                    if(leftMouth != null && rightMouth != null && mouthBottom != null){
                         float mouthWidth = Math.abs(rightMouth.x - leftMouth.x);
                         float mouthCenterY = (leftMouth.y + rightMouth.y) / 2f;
-                        float noseToMouth = Math.abs(nose.y - mouthCenterY);
-                        // Passes when the vertical distance from nose to mouth centre exceeds 30%
+                        float mouthOpening = Math.abs(mouthBottom.y - mouthCenterY);
+                        // Passes when the vertical distance from mouth bottom to mouth centre exceeds 30%
                         // of the mouth width. For example, a mouth width of 100 px needs a
                         // distance above 30 px.
-                        if(noseToMouth > 0.3f * mouthWidth){
+                        if(mouthOpening > 0.3f * mouthWidth){
                             mouthCount++;
                             mouthOk = mouthCount > 3;
                         }else{
@@ -459,7 +459,7 @@ public class LiveCameraActivity extends AppCompatActivity {
         result.putExtra("picType", picType);
         // Result code 1 carries filePath, which is null if no photo was saved, and the original
         // picType.
-        setResult(1, result);
+        setResult(RESULT_FIRST_USER, result);
         finish();
     }
 
