@@ -27,8 +27,8 @@ public class BankCardAdapter extends RecyclerView.Adapter {
      */
     public int mode;
 
-    public BankCardAdapter(int mode, BankActionListener l) {
-        this.listener = l;
+    public BankCardAdapter(int mode, BankActionListener listener) {
+        this.listener = listener;
         this.mode = mode;
 
     }
@@ -49,8 +49,7 @@ public class BankCardAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BankViewHolder itemHolder = (BankViewHolder) holder;
-        bindBankItem(itemHolder, position);
+        bindBankItem((BankViewHolder) holder, position);
     }
 
     public void bindBankItem(BankViewHolder holder, int position) {
@@ -92,8 +91,7 @@ public class BankCardAdapter extends RecyclerView.Adapter {
     @Override
     public BankViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutAddBankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_add_bank_item, parent, false);
-        BankViewHolder holder = new BankViewHolder(binding);
-        return holder;
+        return new BankViewHolder(binding);
     }
 
     public static class BankViewHolder extends RecyclerView.ViewHolder {

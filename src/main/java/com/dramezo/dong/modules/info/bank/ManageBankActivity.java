@@ -207,9 +207,9 @@ public class ManageBankActivity extends BaseActivity<ManageBankActivityBinding, 
             }
 
             @Override
-            public void onSubmit(String str) {
+            public void onSubmit(String code) {
                 // Relies on onSaveClick having built bankInfo before the dialog was shown.
-                bankInfo.setOtp(str);
+                bankInfo.setOtp(code);
                 viewModel.addBank(bankInfo);
             }
         });

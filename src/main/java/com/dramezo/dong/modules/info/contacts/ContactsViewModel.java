@@ -253,27 +253,27 @@ public class ContactsViewModel extends BaseInfoViewModel {
         List<InfoItem> itemsList = new ArrayList<>();
         for (int i = 0; i < item_types.length; i++) {
             int type = item_types[i];
-            InfoItem part1 = new InfoItem();
-            part1.type = type;
-            part1.input = isInputType(type);
+            InfoItem item = new InfoItem();
+            item.type = type;
+            item.input = isInputType(type);
             // Input rows carry their placeholder in hint. Selector rows put it in selectText in
             // grey and always show the arrow.
-            if (part1.input) {
-                part1.selectText = "";
-                part1.inputType = getInputType(type);
-                part1.showRight = isShowRight(type);
-                part1.hint = part1.showRight ? getResource().getString(R.string.please_select) : getResource().getString(R.string.please_enter);
+            if (item.input) {
+                item.selectText = "";
+                item.inputType = getInputType(type);
+                item.showRight = isShowRight(type);
+                item.hint = item.showRight ? getResource().getString(R.string.please_select) : getResource().getString(R.string.please_enter);
             } else {
-                part1.hint = "";
-                part1.selectText = getResource().getString(R.string.please_select);
-                part1.selectTextColor = Color.parseColor("#888888");
-                part1.showRight = true;
+                item.hint = "";
+                item.selectText = getResource().getString(R.string.please_select);
+                item.selectTextColor = Color.parseColor("#888888");
+                item.showRight = true;
             }
-            part1.name = getResource().getString(item_name[i]);
-            part1.groupTitle = getGroupTitle(type);
-            part1.showLine = isShowLine(type);
-            part1.showLine2 = isShowLine2(type);
-            itemsList.add(part1);
+            item.name = getResource().getString(item_name[i]);
+            item.groupTitle = getGroupTitle(type);
+            item.showLine = isShowLine(type);
+            item.showLine2 = isShowLine2(type);
+            itemsList.add(item);
         }
 
         _basicInfoLiveData.postValue(itemsList);
