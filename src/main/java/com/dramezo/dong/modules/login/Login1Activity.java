@@ -138,7 +138,7 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
         } else {
             // Both the next and voice buttons land here. When the first OTP type is not SMS, a
             // code is sent only if VOICE is enabled; otherwise the tap does nothing.
-            if (viewModel.isFisrtOTP.equals("SMS")) {
+            if (viewModel.firstOtpType.equals("SMS")) {
                 viewModel.verificationCode(binding.etPhone.getText().toString().replace(" ", ""), "LOGIN_OR_REGISTER", "SMS");
             } else {
                 if (viewModel.isVoice){
@@ -161,7 +161,7 @@ public class Login1Activity extends BaseActivity<ActivityLogin1Binding, Login1Vi
             i.putExtra("type", 1);
             i.putExtra("isSMS", viewModel.isSMS);
             i.putExtra("isVoice", viewModel.isVoice);
-            i.putExtra("isFisrtOTP", viewModel.isFisrtOTP);
+            i.putExtra("isFisrtOTP", viewModel.firstOtpType);
             startActivity(i);
         }
     }

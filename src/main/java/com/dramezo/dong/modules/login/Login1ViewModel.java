@@ -22,7 +22,7 @@ import callback.ApiCallback;
 public class Login1ViewModel extends BaseViewModel {
     public boolean isSMS = false;
     public boolean isVoice = false;
-    public String isFisrtOTP = "SMS";
+    public String firstOtpType = "SMS";
 
     private final MutableLiveData<Boolean> _isSend = new MutableLiveData<>();
     public LiveData<Boolean> isSend = _isSend;
@@ -39,9 +39,9 @@ public class Login1ViewModel extends BaseViewModel {
         ApiClient.getInstance().getOtpConfig(new ApiCallback() {
             public void onOtpConfigLoaded(List<OTPConfig> configs) {
                 for (int i = 0; i < configs.size(); i++) {
-                    // The first entry's type becomes isFisrtOTP, and an empty list leaves "SMS".
+                    // The first entry's type becomes firstOtpType, and an empty list leaves "SMS".
                     // The flags are only ever set true here, never reset.
-                    isFisrtOTP = configs.get(0).otpType;
+                    firstOtpType = configs.get(0).otpType;
                     if (configs.get(i).otpType.equals("SMS")) {
                         isSMS = true;
                     }

@@ -103,7 +103,7 @@ public class EditBankActivity extends BaseActivity<ActivityEditBankBinding, Edit
     @Override
     public void initView() {
 
-        // Fetches the channel fields from the server. If this request fails, isFisrtOTP keeps its
+        // Fetches the channel fields from the server. If this request fails, firstOtpType keeps its
         // default "SMS".
         viewModel.otpConfig();
         verificationDialog = new VerificationCodeDialog(this);
@@ -128,7 +128,7 @@ public class EditBankActivity extends BaseActivity<ActivityEditBankBinding, Edit
                 Log.e("getPhone", "getPhone" + user.getPhone());
                 // Channel rule: send SMS when the first configured type is "SMS". Otherwise send
                 // VOICE only if voice is enabled. In any other case no code is requested.
-                if (viewModel.isFisrtOTP.equals("SMS")) {
+                if (viewModel.firstOtpType.equals("SMS")) {
                     viewModel.verificationCode(user.getPhone(), "BIND_CARD", "SMS");
                 } else if (viewModel.isVoice) {
                     viewModel.verificationCode(user.getPhone(), "BIND_CARD", "VOICE");

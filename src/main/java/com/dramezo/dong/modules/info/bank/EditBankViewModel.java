@@ -40,7 +40,7 @@ public class EditBankViewModel extends BaseViewModel {
      */
     public boolean isSMS = false;
     public boolean isVoice = false;
-    public String isFisrtOTP = "SMS";
+    public String firstOtpType = "SMS";
 
     public EditBankViewModel(@NonNull Application application) {
         super(application);
@@ -107,13 +107,13 @@ public class EditBankViewModel extends BaseViewModel {
 
 
             public void handleOtpConfig(List<OTPConfig> otpConfig) {
-                // An empty list leaves every field unchanged. isFisrtOTP always takes the first
+                // An empty list leaves every field unchanged. firstOtpType always takes the first
                 // entry's type. The flags are only ever switched on, so a later call cannot clear
                 // them.
                 for (int i = 0; i < otpConfig.size(); i++) {
 
                     // The first configured type is the preferred channel
-                    isFisrtOTP = otpConfig.get(0).otpType;
+                    firstOtpType = otpConfig.get(0).otpType;
                     if (otpConfig.get(i).otpType.equals("SMS")) {
                         isSMS = true;
                     }

@@ -192,7 +192,7 @@ public class ManageBankActivity extends BaseActivity<ManageBankActivityBinding, 
             // Uses SMS when the first configured type is SMS, otherwise voice only if voice is
             // enabled. With neither, no code is requested.
             private void requestCode(User user) {
-                if (viewModel.isFisrtOTP.equals("SMS")) {
+                if (viewModel.firstOtpType.equals("SMS")) {
                     viewModel.verificationCode(user.getPhone(), "BIND_CARD", "SMS");
                 } else if (viewModel.isVoice) {
                     viewModel.verificationCode(user.getPhone(), "BIND_CARD", "VOICE");

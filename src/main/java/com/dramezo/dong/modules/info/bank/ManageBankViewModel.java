@@ -51,7 +51,7 @@ public class ManageBankViewModel extends BaseViewModel {
     //语音验证
     public boolean isVoice = false;
     //点击重新获取时,第一次是哪种验证方式
-    public String isFisrtOTP = "SMS";
+    public String firstOtpType = "SMS";
 
     public int countDown;
 
@@ -200,15 +200,15 @@ public class ManageBankViewModel extends BaseViewModel {
     }
 
     /**
-     * An empty or failed response leaves isSMS and isVoice false and isFisrtOTP as "SMS".
-     * isFisrtOTP always takes the type of the first entry, whatever the loop index.
+     * An empty or failed response leaves isSMS and isVoice false and firstOtpType as "SMS".
+     * firstOtpType always takes the type of the first entry, whatever the loop index.
      */
     public void otpConfig() {
         ApiClient.getInstance().getOtpConfig(new ApiCallback<List<OTPConfig>>() {
             public void onResult(List<OTPConfig> result) {
                 for (int i = 0; i < result.size(); i++) {
                     //正常收到的第一个短信/语音的类型
-                    isFisrtOTP = result.get(0).otpType;
+                    firstOtpType = result.get(0).otpType;
                     if (result.get(i).otpType.equals("SMS")) {
                         isSMS = true;
                     }
