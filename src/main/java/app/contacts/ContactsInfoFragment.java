@@ -161,7 +161,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
                     // itemPosition and dialogLevel. Both must be set here before that happens.
                     itemPosition = position;
                     dialogLevel = 0;
-                    viewModel.getDialogDistData(viewModel.getDistCode(type));
+                    viewModel.getDialogDictData(viewModel.getDictCode(type));
                 }
             }
         });
@@ -385,12 +385,12 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
 
     public final void onProvinceSelected(DataDict DataDict) {
         dialogLevel = 15;
-        viewModel.getDialogDistData(DataDict.code);
+        viewModel.getDialogDictData(DataDict.code);
     }
 
     public final void onCitySelected(DataDict DataDict) {
         dialogLevel = 17;
-        viewModel.getDialogDistData(DataDict.code);
+        viewModel.getDialogDictData(DataDict.code);
     }
 
     public final void onAddressSelected(int dataType, DataDict country, DataDict city, DataDict region) {

@@ -79,7 +79,7 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
                 // itemPosition and pickerType, so both are reset here.
                 itemPosition = position;
                 pickerType = 0;
-                viewModel.getDialogDistData(viewModel.getDistCode(infoItem.type));
+                viewModel.getDialogDictData(viewModel.getDictCode(infoItem.type));
             }
 
             @Override
@@ -270,12 +270,12 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
 
     private void onFirstLevelChosen(DataDict dataDict) {
         pickerType = 8;
-        viewModel.getDialogDistData(dataDict.code);
+        viewModel.getDialogDictData(dataDict.code);
     }
 
     private void onCityChosen(DataDict dataDict) {
         pickerType = 9;
-        viewModel.getDialogDistData(dataDict.code);
+        viewModel.getDialogDictData(dataDict.code);
     }
 
     private void onThreeLevelFinished(int itemType, DataDict data1, DataDict data2, DataDict data3) {

@@ -101,7 +101,7 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
     }
 
     private boolean isInputType(int i) {
-        // Types 3 to 6 are typed by the user and have no dictionary code in getDistCode.
+        // Types 3 to 6 are typed by the user and have no dictionary code in getDictCode.
         if (i == 3 || i == 4 || i == 5 || i == 6) {
             return true;
         }
@@ -154,8 +154,8 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
     /*
    * 加载字典数据
    * */
-    public void getDialogDistData(String code) {
-        Log.i("BasicInfoViewModel", "getDialogDistData code: " + code);
+    public void getDialogDictData(String code) {
+        Log.i("BasicInfoViewModel", "getDialogDictData code: " + code);
 
         List<DataDict> cachedData = allDictData.get(code);
         // An empty cached list counts as missing, so that code is fetched again.
@@ -183,8 +183,8 @@ public class BasicInfoViewModel extends BaseInfoViewModel {
     /**
      * Maps a row type to its dictionary code; input types and unknown types give an empty string.
      */
-    public String getDistCode(int i) {
-        Log.i("BasicInfoViewModel", "getDistCode type: " + i);
+    public String getDictCode(int i) {
+        Log.i("BasicInfoViewModel", "getDictCode type: " + i);
 
         String str = "";
         if (i == 0) {

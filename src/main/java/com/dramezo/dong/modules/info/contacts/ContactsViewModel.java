@@ -81,8 +81,8 @@ public class ContactsViewModel extends BaseInfoViewModel {
      * hit. A null or empty entry goes back to the request, and each success overwrites the entry
      * for that code.
      */
-    public void getDialogDistData(String code) {
-        Log.i("ContactsViewModel", "getDialogDistData code: " + code);
+    public void getDialogDictData(String code) {
+        Log.i("ContactsViewModel", "getDialogDictData code: " + code);
         // 先检查缓存
         List<DataDict> cachedData = allDictData.get(code);
         if (cachedData != null && !cachedData.isEmpty()) {
@@ -111,9 +111,9 @@ public class ContactsViewModel extends BaseInfoViewModel {
      * Types 2, 5 and 8 are the three relationship rows, so they share one dictionary. Any type not
      * listed returns "".
      */
-    public String getDistCode(int type) {
+    public String getDictCode(int type) {
         String code = "";
-        Log.i("ContactsViewModel", "getDistCode type: " + type);
+        Log.i("ContactsViewModel", "getDictCode type: " + type);
         if (type == 2 || type == 5 || type == 8) {
             code = "RELATIONSHIP";
         } else if (type == 9) {
