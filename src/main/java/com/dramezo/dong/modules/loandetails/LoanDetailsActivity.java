@@ -136,8 +136,7 @@ public class LoanDetailsActivity extends BaseActivity<LoanDetailsActivityBinding
         Intent i = new Intent(this, ClauseActivity.class);
         // The received value is appended straight after the fixed host, so it needs a leading
         // slash to form a valid path.
-        String pub = "https://loans.example" + url;
-        i.putExtra("url", pub);
+        i.putExtra("url", "https://loans.example" + url);
         startActivity(i);
     }
 }

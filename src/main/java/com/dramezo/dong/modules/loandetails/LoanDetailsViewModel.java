@@ -138,12 +138,12 @@ public class LoanDetailsViewModel extends BaseViewModel {
     private void postTopData(OrderDetail orderDetail) {
         // The current period is the first plan that is not paid (state 3).
         List<RepayPlans> repayPlans = orderDetail.getRepayPlans();
-        RepayPlans p = null;
+        RepayPlans current = null;
         if (repayPlans != null) {
             for (int i = 0; i < repayPlans.size(); i++) {
-                RepayPlans t = repayPlans.get(i);
-                if (t.getState() != 3) {
-                    p = t;
+                RepayPlans plan = repayPlans.get(i);
+                if (plan.getState() != 3) {
+                    current = plan;
                     break;
                 }
             }
@@ -151,33 +151,33 @@ public class LoanDetailsViewModel extends BaseViewModel {
         LoanProductInfo order = orderDetail.getOrder();
         // If there is no such plan, or the list is empty or null, a plan is built from the
         // order-level fields. It is marked state 3, so its overdue rows stay black.
-        if (p == null) {
-            p = new RepayPlans();
-            p.setPeriodsIndex(order.getPeriodsCount());
-            p.setShouldRepayAmount(order.getShouldRepayAmount());
-            p.setPeriodsDueDate(order.getDueDate());
-            p.setOverdueDays(order.getOverDueDays());
-            p.setOverdueAmount(order.getOverdueAmount());
-            p.setState(3);
+        if (current == null) {
+            current = new RepayPlans();
+            current.setPeriodsIndex(order.getPeriodsCount());
+            current.setShouldRepayAmount(order.getShouldRepayAmount());
+            current.setPeriodsDueDate(order.getDueDate());
+            current.setOverdueDays(order.getOverDueDays());
+            current.setOverdueAmount(order.getOverdueAmount());
+            current.setState(3);
         }
         List<LoanDetailsAdapter.LoanDetailItem> list = new ArrayList<>();
         // The title takes the period index as its format argument.
-        String title = getResource().getString(R.string.current_repay_amount, p.getPeriodsIndex());
-        String subTitle = AmountFormatter.format(p.getShouldRepayAmount()) + " VND";
+        String title = getResource().getString(R.string.current_repay_amount, current.getPeriodsIndex());
+        String subTitle = AmountFormatter.format(current.getShouldRepayAmount()) + " VND";
         int color = getResource().getColor(R.color.txt_black_color);
         list.add(createItem(title, subTitle, color, 1));
         // Falls back to the order's due date when the plan's own date is empty.
-        String date = !TextUtils.isEmpty(p.getPeriodsDueDate()) ? p.getPeriodsDueDate() : order.getDueDate();
+        String date = !TextUtils.isEmpty(current.getPeriodsDueDate()) ? current.getPeriodsDueDate() : order.getDueDate();
         list.add(createItem(getResource().getString(R.string.repay_deadline), date, color, 1));
         // Red needs both a state other than 3 and at least one overdue day. The chosen colour
         // applies to both rows below.
-        if (p.getState() != 3) {
-            if (p.getOverdueDays() > 0) {
+        if (current.getState() != 3) {
+            if (current.getOverdueDays() > 0) {
                 color = getResource().getColor(R.color.txt_red_color);
             }
         }
-        list.add(createItem(getResource().getString(R.string.repay_overdue_days), p.getOverdueDays() + "", color, 1));
-        list.add(createItem(getResource().getString(R.string.overdue_cost), AmountFormatter.format(p.getOverdueAmount()) + " VND", color, 1));
+        list.add(createItem(getResource().getString(R.string.repay_overdue_days), current.getOverdueDays() + "", color, 1));
+        list.add(createItem(getResource().getString(R.string.overdue_cost), AmountFormatter.format(current.getOverdueAmount()) + " VND", color, 1));
         topLiveData.postValue(list);
     }
 
