@@ -54,11 +54,11 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    public final View.OnClickListener mCallback2;
-    public final View.OnClickListener mCallback1;
-    public final View.OnClickListener mCallback5;
-    public final View.OnClickListener mCallback4;
     public final View.OnClickListener mCallback3;
+    public final View.OnClickListener mCallback2;
+    public final View.OnClickListener mCallback5;
+    public final View.OnClickListener mCallback1;
+    public final View.OnClickListener mCallback4;
 
     public KycInfoFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 35 is one more than the highest slot in use (34), so every slot fits in the array.
@@ -121,11 +121,11 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
         // Attaches this binding to the root so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback2 = new PositionClickListener(this, 3);
-        mCallback1 = new PositionClickListener(this, 2);
+        mCallback3 = new PositionClickListener(this, 3);
+        mCallback2 = new PositionClickListener(this, 2);
         mCallback5 = new PositionClickListener(this, 5);
-        mCallback4 = new PositionClickListener(this, 1);
-        mCallback3 = new PositionClickListener(this, 4);
+        mCallback1 = new PositionClickListener(this, 1);
+        mCallback4 = new PositionClickListener(this, 4);
         // Sets flag 9 so the first pass reads every value and attaches the click listeners.
         invalidateAll();
     }
@@ -402,10 +402,10 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
         // data change.
         if ((dirtyFlags & 0x200L) != 0) {
             this.ivCardBack.setOnClickListener(mCallback5);
-            this.ivCardFront.setOnClickListener(mCallback3);
-            this.ivFemale.setOnClickListener(mCallback1);
-            this.ivMale.setOnClickListener(mCallback2);
-            this.tvBirthday.setOnClickListener(mCallback4);
+            this.ivCardFront.setOnClickListener(mCallback4);
+            this.ivFemale.setOnClickListener(mCallback2);
+            this.ivMale.setOnClickListener(mCallback3);
+            this.tvBirthday.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             ViewBindingAdapters.setBackgroundRes(this.ivFemaleSelected, ViewModelFemaleSelectedBgGetValue);
