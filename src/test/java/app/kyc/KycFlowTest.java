@@ -79,7 +79,7 @@ public class KycFlowTest extends Flows {
 
     private static void pickCardSide(View side) throws Exception {
         side.performClick();
-        ((IdCardPicDialog) ShadowDialog.getLatestDialog()).binding.secondButton.performClick();
+        ((IdCardPicDialog) ShadowDialog.getLatestDialog()).binding.confirmButton.performClick();
         settle();
     }
 

@@ -20,55 +20,55 @@ import com.dramezo.dong.R;
  */
 public abstract class IdCardTipDialogBinding extends ViewDataBinding {
     @NonNull
-    public final Button firstButton;
+    public final Button cancelButton;
     @NonNull
-    public final Button secondButton;
+    public final Button confirmButton;
     @NonNull
-    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout failedLayout;
     @NonNull
-    public final ImageView imageFirst;
+    public final ImageView idCardFail;
     @NonNull
-    public final ImageView imageSecond;
+    public final ImageView idCardFail2;
     @NonNull
-    public final ImageView imageThird;
+    public final ImageView idCardFail3;
     @NonNull
-    public final ImageView imageFourth;
+    public final ImageView idCardSuc;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout layoutBottom;
     @NonNull
-    public final TextView textFirst;
+    public final TextView tvDialogTitle;
     @NonNull
-    public final TextView textSecond;
+    public final TextView tvFail1;
     @NonNull
-    public final TextView textThird;
+    public final TextView tvFail2;
     @NonNull
-    public final TextView textFourth;
+    public final TextView tvFail3;
     @NonNull
-    public final TextView textFifth;
+    public final TextView tvTip;
 
     /**
      * There are 13 view parameters in this fixed order. Swapping two of the same type still
      * compiles but binds the wrong view.
      */
     public IdCardTipDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            Button firstButton, Button secondButton, ConstraintLayout containerLayout,
-            ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
-            ImageView imageFourth, ConstraintLayout contentLayout, TextView textFirst,
-            TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth) {
+            Button cancelButton, Button confirmButton, ConstraintLayout failedLayout,
+            ImageView idCardFail, ImageView idCardFail2, ImageView idCardFail3,
+            ImageView idCardSuc, ConstraintLayout layoutBottom, TextView tvDialogTitle,
+            TextView tvFail1, TextView tvFail2, TextView tvFail3, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.containerLayout = containerLayout;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
-        this.imageFourth = imageFourth;
-        this.contentLayout = contentLayout;
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
-        this.textFourth = textFourth;
-        this.textFifth = textFifth;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.failedLayout = failedLayout;
+        this.idCardFail = idCardFail;
+        this.idCardFail2 = idCardFail2;
+        this.idCardFail3 = idCardFail3;
+        this.idCardSuc = idCardSuc;
+        this.layoutBottom = layoutBottom;
+        this.tvDialogTitle = tvDialogTitle;
+        this.tvFail1 = tvFail1;
+        this.tvFail2 = tvFail2;
+        this.tvFail3 = tvFail3;
+        this.tvTip = tvTip;
     }
 
     @NonNull

@@ -26,8 +26,8 @@ public class IdCardPicDialog extends BottomDialog {
     @Override
     public View createView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.id_card_tip_dialog, null, false);
-        binding.firstButton.setOnClickListener(v -> dismiss());
-        binding.secondButton.setOnClickListener(this::onConfirmClick);
+        binding.cancelButton.setOnClickListener(v -> dismiss());
+        binding.confirmButton.setOnClickListener(this::onConfirmClick);
         return binding.getRoot();
     }
 
@@ -40,11 +40,11 @@ public class IdCardPicDialog extends BottomDialog {
 
     public void showSide(int side) {
         boolean back = side == 1;
-        binding.textFifth.setText(back ? R.string.cccd_back_tip : R.string.cccd_front_tip);
-        binding.imageFourth.setImageResource(back ? R.mipmap.idcard_back_suc : R.mipmap.idcard_front_suc);
-        binding.imageFirst.setImageResource(back ? R.mipmap.idcard_back_failed : R.mipmap.idcard_front_failed);
-        binding.imageSecond.setImageResource(back ? R.mipmap.idcard_back_failed2 : R.mipmap.idcard_front_failed2);
-        binding.imageThird.setImageResource(back ? R.mipmap.idcard_back_failed3 : R.mipmap.idcard_front_failed3);
+        binding.tvTip.setText(back ? R.string.cccd_back_tip : R.string.cccd_front_tip);
+        binding.idCardSuc.setImageResource(back ? R.mipmap.idcard_back_suc : R.mipmap.idcard_front_suc);
+        binding.idCardFail.setImageResource(back ? R.mipmap.idcard_back_failed : R.mipmap.idcard_front_failed);
+        binding.idCardFail2.setImageResource(back ? R.mipmap.idcard_back_failed2 : R.mipmap.idcard_front_failed2);
+        binding.idCardFail3.setImageResource(back ? R.mipmap.idcard_back_failed3 : R.mipmap.idcard_front_failed3);
     }
 
     public void setListener(ConfirmListener listener) {
