@@ -19,11 +19,11 @@ import com.dramezo.dong.R;
  * buttons, a content layout, a list and a scroll container.
  */
 public abstract class AddBankDialogBinding extends ViewDataBinding {
-  public final Button firstButton;
+  public final Button cancelButton;
 
-  public final Button secondButton;
+  public final Button confirmButton;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout addLayout;
 
   public final RecyclerView recyclerView;
 
@@ -33,12 +33,12 @@ public abstract class AddBankDialogBinding extends ViewDataBinding {
    * Parameter order must match the generated subclass's casts from its bindings array.
    */
   public AddBankDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button firstButton, Button secondButton, LinearLayout contentLayout,
+      Button cancelButton, Button confirmButton, LinearLayout addLayout,
       RecyclerView recyclerView, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.contentLayout = contentLayout;
+    this.cancelButton = cancelButton;
+    this.confirmButton = confirmButton;
+    this.addLayout = addLayout;
     this.recyclerView = recyclerView;
     this.scrollView = scrollView;
   }

@@ -43,9 +43,9 @@ public class AddBankDialog extends BottomDialog {
         adapter = new BankCardAdapter(0, null);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(adapter);
-        binding.contentLayout.setOnClickListener(this::onAddClick);
-        binding.firstButton.setOnClickListener(v -> dismiss());
-        binding.secondButton.setOnClickListener(v -> dismiss());
+        binding.addLayout.setOnClickListener(this::onAddClick);
+        binding.cancelButton.setOnClickListener(v -> dismiss());
+        binding.confirmButton.setOnClickListener(v -> dismiss());
         return binding.getRoot();
     }
 

@@ -164,7 +164,7 @@ public class BankCardsTest extends Flows {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AddBankDialog cards = new AddBankDialog(host);
         cards.show();
-        cards.binding.contentLayout.performClick();
+        cards.binding.addLayout.performClick();
         Intent next = opened(host, EditBankActivity.class);
         assertFalse(cards.isShowing());
 
