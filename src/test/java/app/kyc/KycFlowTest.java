@@ -111,7 +111,7 @@ public class KycFlowTest extends Flows {
         assertTrue(b.btnSubmit.isEnabled());
         b.btnSubmit.performClick();
         KycTipDialog tip = (KycTipDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Nguyen Van A", tip.binding.tvTip.getText().toString());
+        assertEquals("Nguyen Van A", tip.binding.tvId.getText().toString());
         tip.binding.confirmButton.performClick();
         settle();
         InformationActivity activity = (InformationActivity) fragment.requireActivity();

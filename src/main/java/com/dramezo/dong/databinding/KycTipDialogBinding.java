@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 
 /**
- * Abstract binding for the kyc_tip_dialog layout. It holds the view references and the title and
- * tip string variables.
+ * Abstract binding for the kyc_tip_dialog layout. It holds the view references and the cccd and
+ * name string variables.
  */
 public abstract class KycTipDialogBinding extends ViewDataBinding {
     @NonNull
@@ -25,23 +25,23 @@ public abstract class KycTipDialogBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout layoutBottom;
     @NonNull
+    public final TextView tvCCCD;
+    @NonNull
     public final TextView tvDialogTitle;
     @NonNull
-    public final TextView tvCccdNumber;
-    @NonNull
-    public final TextView tvTip;
+    public final TextView tvId;
     @NonNull
     public final TextView tvIdTitle;
     @NonNull
-    public final TextView tvCccdLabel;
+    public final TextView tvKycDialogCCCD;
     @NonNull
-    public final TextView tvCccdValue;
+    public final TextView tvTip;
     /**
-     * Changed only through setTitle and setTip, so that a rebind gets scheduled.
+     * Changed only through setCccd and setName, so that a rebind gets scheduled.
      */
-    public String mTitle;
+    public String mCccd;
 
-    public String mTip;
+    public String mName;
 
     /**
      * The view arguments are stored one to one in declaration order. The implementation must pass
@@ -49,23 +49,23 @@ public abstract class KycTipDialogBinding extends ViewDataBinding {
      */
     public KycTipDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button cancelButton, Button confirmButton, ConstraintLayout layoutBottom,
-            TextView tvDialogTitle, TextView tvCccdNumber, TextView tvTip, TextView tvIdTitle,
-            TextView tvCccdLabel, TextView tvCccdValue) {
+            TextView tvCCCD, TextView tvDialogTitle, TextView tvId, TextView tvIdTitle,
+            TextView tvKycDialogCCCD, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.layoutBottom = layoutBottom;
+        this.tvCCCD = tvCCCD;
         this.tvDialogTitle = tvDialogTitle;
-        this.tvCccdNumber = tvCccdNumber;
-        this.tvTip = tvTip;
+        this.tvId = tvId;
         this.tvIdTitle = tvIdTitle;
-        this.tvCccdLabel = tvCccdLabel;
-        this.tvCccdValue = tvCccdValue;
+        this.tvKycDialogCCCD = tvKycDialogCCCD;
+        this.tvTip = tvTip;
     }
 
-    public abstract void setTitle(String title);
+    public abstract void setCccd(String cccd);
 
-    public abstract void setTip(String tip);
+    public abstract void setName(String name);
 
     @NonNull
     public static KycTipDialogBinding inflate(@NonNull LayoutInflater inflater,

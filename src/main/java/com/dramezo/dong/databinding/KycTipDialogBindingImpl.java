@@ -11,7 +11,7 @@ import com.dramezo.dong.R;
 import textadapters.BindingAdapters;
 
 /**
- * Pushes the title and tip strings into the dialog's text views. No observable fields are watched.
+ * Pushes the cccd and name strings into the dialog's text views. No observable fields are watched.
  */
 public class KycTipDialogBindingImpl extends KycTipDialogBinding {
 
@@ -54,8 +54,8 @@ public class KycTipDialogBindingImpl extends KycTipDialogBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Clears the tags that were used to find the bound views.
-        this.tvDialogTitle.setTag(null);
-        this.tvTip.setTag(null);
+        this.tvCCCD.setTag(null);
+        this.tvId.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,12 +83,12 @@ public class KycTipDialogBindingImpl extends KycTipDialogBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 2 is the title variable id and 8 the tip id. Any other id returns false.
+        // 2 is the cccd variable id and 8 the name id. Any other id returns false.
         if (2 == variableId) {
-            setTitle((String) variable);
+            setCccd((String) variable);
         }
         else if (8 == variableId) {
-            setTip((String) variable);
+            setName((String) variable);
         }
         else {
             variableSet = false;
@@ -97,10 +97,10 @@ public class KycTipDialogBindingImpl extends KycTipDialogBinding {
     }
 
     @Override
-    public void setTitle(String Title) {
-        // Sets only flag 0, so the next pass rewrites just the title view. A null title is passed
+    public void setCccd(String Cccd) {
+        // Sets only flag 0, so the next pass rewrites just the cccd view. A null cccd is passed
         // on unchanged.
-        this.mTitle = Title;
+        this.mCccd = Cccd;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,8 +108,8 @@ public class KycTipDialogBindingImpl extends KycTipDialogBinding {
         super.requestRebind();
     }
     @Override
-    public void setTip(String Tip) {
-        this.mTip = Tip;
+    public void setName(String Name) {
+        this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,23 +130,23 @@ public class KycTipDialogBindingImpl extends KycTipDialogBinding {
             mDirtyFlags = 0;
         }
         // Read after the flags are cleared, so the latest values set so far are the ones shown.
-        java.lang.String title = mTitle;
-        java.lang.String tip = mTip;
+        java.lang.String cccd = mCccd;
+        java.lang.String name = mName;
 
-        // 0x5 is the title flag (0x1) plus full invalidation (0x4). 0x6 below is the tip flag
+        // 0x5 is the cccd flag (0x1) plus full invalidation (0x4). 0x6 below is the name flag
         // (0x2) plus 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.tvDialogTitle, title);
+            BindingAdapters.setText(this.tvCCCD, cccd);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.tvTip, tip);
+            BindingAdapters.setText(this.tvId, name);
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): tip
+        flag 0 (0x1L): cccd
+        flag 1 (0x2L): name
         flag 2 (0x4L): null
     flag mapping end*/
 }

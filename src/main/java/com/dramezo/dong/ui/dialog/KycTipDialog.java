@@ -30,8 +30,8 @@ public class KycTipDialog extends BottomDialog {
     }
 
     public void setContent(String idCardNo, String fullName) {
-        binding.setTitle(idCardNo);
-        binding.setTip(fullName);
+        binding.setCccd(idCardNo);
+        binding.setName(fullName);
     }
 
     public void setConfirmListener(View.OnClickListener listener) {
