@@ -22,7 +22,7 @@ public abstract class SinglePickerDialogBinding extends ViewDataBinding {
 
   public final Button btnConfirm;
 
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout layoutBottom;
 
   public final TextView tvTitle;
 
@@ -32,12 +32,12 @@ public abstract class SinglePickerDialogBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed fields the concrete binding reserves.
    */
   public SinglePickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnCancel, Button btnConfirm, ConstraintLayout layoutRoot, TextView tvTitle,
+      Button btnCancel, Button btnConfirm, ConstraintLayout layoutBottom, TextView tvTitle,
       OptionWheelLayout wheelLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnConfirm = btnConfirm;
-    this.layoutRoot = layoutRoot;
+    this.layoutBottom = layoutBottom;
     this.tvTitle = tvTitle;
     this.wheelLayout = wheelLayout;
   }
