@@ -149,7 +149,7 @@ public class CouponActivityBindingImpl extends CouponActivityBinding implements 
     LiveData<Integer> viewModelSelectedIndex = null;
     boolean viewModelSelectedIndexInt0 = false;
     boolean viewModelSelectedIndexInt1 = false;
-    java.lang.Integer viewModelSelectedIndexInt1GetValue = null;
+    java.lang.Integer viewModelSelectedIndexGetValue = null;
     com.dramezo.dong.modules.coupon.CouponViewModel viewModel = mViewModel;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -164,13 +164,13 @@ public class CouponActivityBindingImpl extends CouponActivityBinding implements 
 
       if (viewModelSelectedIndex != null) {
         // read viewModel.selectedIndex.getValue()
-        viewModelSelectedIndexInt1GetValue = viewModelSelectedIndex.getValue();
+        viewModelSelectedIndexGetValue = viewModelSelectedIndex.getValue();
       }
 
       // read viewModel.selectedIndex.getValue() == 0
-      viewModelSelectedIndexInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedIndexInt1GetValue)) == (0);
+      viewModelSelectedIndexInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedIndexGetValue)) == (0);
       // read viewModel.selectedIndex.getValue() == 1
-      viewModelSelectedIndexInt1 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedIndexInt1GetValue)) == (1);
+      viewModelSelectedIndexInt1 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedIndexGetValue)) == (1);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       ViewBindingAdapters.setSelected(this.tabFirst, viewModelSelectedIndexInt0);

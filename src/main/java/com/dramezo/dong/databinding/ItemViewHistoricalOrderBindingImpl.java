@@ -154,7 +154,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
         int loanProductInfoLoanAmount = 0;
         java.lang.String loanProductInfoProductName = null;
         java.lang.String loanProductInfoSignDate = null;
-        java.lang.String loadAmounStr = null;
+        java.lang.String loanAmountStr = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -174,7 +174,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
 
 
                 // read AmountFormatter.format(loanProductInfoLoanAmount)
-                loadAmounStr = AmountFormatter.format(loanProductInfoLoanAmount);
+                loanAmountStr = AmountFormatter.format(loanProductInfoLoanAmount);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -186,7 +186,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
 
             BindingAdapters.setText(this.tvProductName, loanProductInfoProductName);
             BindingAdapters.setText(this.tvSignDate, loanProductInfoSignDate);
-            BindingAdapters.setText(this.tvLoanAmount, loadAmounStr);
+            BindingAdapters.setText(this.tvLoanAmount, loanAmountStr);
         }
     }
     @Override
