@@ -53,13 +53,13 @@ public abstract class ClauseActivityBinding extends ViewDataBinding {
 
   public static ClauseActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ClauseActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.clause_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.clause_activity, root, attachToRoot, component);
   }
 
   public static ClauseActivityBinding inflate(LayoutInflater inflater,
       Object component) {
     // With a null parent and attachToRoot false, the returned root is detached. The caller must
     // add it to a container.
-    return (ClauseActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.clause_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.clause_activity, null, false, component);
   }
 }

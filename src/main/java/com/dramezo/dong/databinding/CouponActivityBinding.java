@@ -76,12 +76,12 @@ public abstract class CouponActivityBinding extends ViewDataBinding {
 
   public static CouponActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (CouponActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.coupon_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coupon_activity, root, attachToRoot, component);
   }
 
   public static CouponActivityBinding inflate(LayoutInflater inflater,
       Object component) {
     // The root is returned detached, with no parent. The caller must add it.
-    return (CouponActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.coupon_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coupon_activity, null, false, component);
   }
 }

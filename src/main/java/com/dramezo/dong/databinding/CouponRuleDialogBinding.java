@@ -63,13 +63,13 @@ public abstract class CouponRuleDialogBinding extends ViewDataBinding {
 
   public static CouponRuleDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (CouponRuleDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.coupon_rule_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coupon_rule_dialog, root, attachToRoot, component);
   }
 
   public static CouponRuleDialogBinding inflate(LayoutInflater inflater,
       Object component) {
     // The root is returned detached, with no parent. The caller must attach it, or hand it to a
     // dialog.
-    return (CouponRuleDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.coupon_rule_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.coupon_rule_dialog, null, false, component);
   }
 }

@@ -75,12 +75,12 @@ public abstract class DeleteAccountDialogBinding extends ViewDataBinding {
 
   public static DeleteAccountDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (DeleteAccountDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.delete_account_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.delete_account_dialog, root, attachToRoot, component);
   }
 
   public static DeleteAccountDialogBinding inflate(LayoutInflater inflater,
       Object component) {
     // The root is returned detached, with no parent. The caller must attach it.
-    return (DeleteAccountDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.delete_account_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.delete_account_dialog, null, false, component);
   }
 }

@@ -60,12 +60,12 @@ public abstract class FragmentHome1Binding extends ViewDataBinding {
 
   public static FragmentHome1Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentHome1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home1, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home1, root, attachToRoot, component);
   }
 
   public static FragmentHome1Binding inflate(LayoutInflater inflater,
       Object component) {
     // The root is returned detached, with no parent. The caller must attach it.
-    return (FragmentHome1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home1, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home1, null, false, component);
   }
 }

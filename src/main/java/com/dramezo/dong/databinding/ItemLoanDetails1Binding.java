@@ -48,14 +48,14 @@ public abstract class ItemLoanDetails1Binding extends ViewDataBinding {
     public static ItemLoanDetails1Binding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the root's layout attributes are not applied until the view is
         // added to a container.
-        return (ItemLoanDetails1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_1, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_1, null,
                 false, component);
     }
 
     public static ItemLoanDetails1Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot true the inflated view is added to root at once.
-        return (ItemLoanDetails1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_1, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_1, root,
                 attachToRoot, component);
     }
 

@@ -53,14 +53,14 @@ public abstract class ItemLoanDetails2Binding extends ViewDataBinding {
     public static ItemLoanDetails2Binding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the root's layout attributes are not applied until the view is
         // added to a container.
-        return (ItemLoanDetails2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_2, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_2, null,
                 false, component);
     }
 
     public static ItemLoanDetails2Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot true the inflated view is added to root at once.
-        return (ItemLoanDetails2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_2, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_loan_details_2, root,
                 attachToRoot, component);
     }
 

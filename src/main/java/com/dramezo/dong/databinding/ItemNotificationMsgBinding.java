@@ -52,14 +52,14 @@ public abstract class ItemNotificationMsgBinding extends ViewDataBinding {
     public static ItemNotificationMsgBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the root's layout attributes are not applied until the view is
         // added to a container.
-        return (ItemNotificationMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_msg,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_msg,
                 null, false, component);
     }
 
     public static ItemNotificationMsgBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot true the inflated view is added to root at once.
-        return (ItemNotificationMsgBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_msg,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_notification_msg,
                 root, attachToRoot, component);
     }
 

@@ -59,14 +59,14 @@ public abstract class ItemViewCouponBinding extends ViewDataBinding {
     public static ItemViewCouponBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so the root's layout attributes are not applied until the view is
         // added to a container.
-        return (ItemViewCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_coupon, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_view_coupon, null, false,
                 component);
     }
 
     public static ItemViewCouponBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot true the inflated view is added to root at once.
-        return (ItemViewCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_view_coupon, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_view_coupon, root,
                 attachToRoot, component);
     }
 

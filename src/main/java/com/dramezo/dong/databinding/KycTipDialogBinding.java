@@ -83,12 +83,12 @@ public abstract class KycTipDialogBinding extends ViewDataBinding {
             Object bindingComponent) {
         // Inflates with no parent and does not attach, so no parent layout params are applied to
         // the root.
-        return (KycTipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kyc_tip_dialog, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.kyc_tip_dialog, null, false, bindingComponent);
     }
 
     public static KycTipDialogBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (KycTipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.kyc_tip_dialog, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.kyc_tip_dialog, root, attachToRoot, bindingComponent);
     }
 
     public static KycTipDialogBinding bind(@NonNull View view) {

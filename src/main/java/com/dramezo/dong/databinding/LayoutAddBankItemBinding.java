@@ -62,12 +62,12 @@ public abstract class LayoutAddBankItemBinding extends ViewDataBinding {
     public static LayoutAddBankItemBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // Inflates with no parent and does not attach, so parent layout params are not applied.
-        return (LayoutAddBankItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_add_bank_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_add_bank_item, null, false, bindingComponent);
     }
 
     public static LayoutAddBankItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LayoutAddBankItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_add_bank_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_add_bank_item, root, attachToRoot, bindingComponent);
     }
 
     public static LayoutAddBankItemBinding bind(@NonNull View view) {

@@ -53,12 +53,12 @@ public abstract class LayoutByStagesBinding extends ViewDataBinding {
     public static LayoutByStagesBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // Inflates with no parent and does not attach, so parent layout params are not applied.
-        return (LayoutByStagesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_by_stages, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_by_stages, null, false, bindingComponent);
     }
 
     public static LayoutByStagesBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LayoutByStagesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_by_stages, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_by_stages, root, attachToRoot, bindingComponent);
     }
 
     public static LayoutByStagesBinding bind(@NonNull View view) {

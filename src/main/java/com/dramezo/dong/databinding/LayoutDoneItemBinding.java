@@ -63,14 +63,14 @@ public abstract class LayoutDoneItemBinding extends ViewDataBinding {
 
   public static LayoutDoneItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (LayoutDoneItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_done_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_done_item, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutDoneItemBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root to
     // a container itself.
-    return (LayoutDoneItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_done_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_done_item, null, false, bindingComponent);
   }
 
   public static LayoutDoneItemBinding bind(@NonNull View view) {

@@ -76,13 +76,13 @@ public abstract class LayoutHomeItemBinding extends ViewDataBinding {
 
   public static LayoutHomeItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (LayoutHomeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_item, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutHomeItemBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (LayoutHomeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_home_item, null, false, bindingComponent);
   }
 
   public static LayoutHomeItemBinding bind(@NonNull View view) {

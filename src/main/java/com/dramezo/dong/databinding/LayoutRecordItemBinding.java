@@ -69,13 +69,13 @@ public abstract class LayoutRecordItemBinding extends ViewDataBinding {
 
   public static LayoutRecordItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (LayoutRecordItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_record_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_record_item, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutRecordItemBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (LayoutRecordItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_record_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_record_item, null, false, bindingComponent);
   }
 
   public static LayoutRecordItemBinding bind(@NonNull View view) {

@@ -45,13 +45,13 @@ public abstract class LayoutSelectBankItemBinding extends ViewDataBinding {
 
   public static LayoutSelectBankItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object bindingComponent) {
-    return (LayoutSelectBankItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_select_bank_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_select_bank_item, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutSelectBankItemBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
-    return (LayoutSelectBankItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_select_bank_item, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_select_bank_item, null, false, bindingComponent);
   }
 
   public static LayoutSelectBankItemBinding bind(@NonNull View view) {

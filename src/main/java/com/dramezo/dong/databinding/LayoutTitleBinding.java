@@ -48,9 +48,9 @@ public abstract class LayoutTitleBinding extends ViewDataBinding {
         return (LayoutTitleBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_title);
     }
     public static LayoutTitleBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, root, attachToRoot, bindingComponent);
     }
     public static LayoutTitleBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (LayoutTitleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_title, null, false, bindingComponent);
     }
 }

@@ -43,9 +43,9 @@ public abstract class LoadingLayoutBinding extends ViewDataBinding {
         return (LoadingLayoutBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.loading_layout);
     }
     public static LoadingLayoutBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_layout, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loading_layout, root, attachToRoot, bindingComponent);
     }
     public static LoadingLayoutBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (LoadingLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_layout, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loading_layout, null, false, bindingComponent);
     }
 }

@@ -86,9 +86,9 @@ public abstract class LoanDetailsActivityBinding extends ViewDataBinding {
     }
     public static LoanDetailsActivityBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // root may be null. attachToRoot is only honoured when it is non-null.
-        return (LoanDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_details_activity, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_details_activity, root, attachToRoot, bindingComponent);
     }
     public static LoanDetailsActivityBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (LoanDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_details_activity, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_details_activity, null, false, bindingComponent);
     }
 }

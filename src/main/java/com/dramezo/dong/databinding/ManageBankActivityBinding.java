@@ -79,9 +79,9 @@ public abstract class ManageBankActivityBinding extends ViewDataBinding {
         return (ManageBankActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.manage_bank_activity);
     }
     public static ManageBankActivityBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ManageBankActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.manage_bank_activity, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.manage_bank_activity, root, attachToRoot, bindingComponent);
     }
     public static ManageBankActivityBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (ManageBankActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.manage_bank_activity, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.manage_bank_activity, null, false, bindingComponent);
     }
 }

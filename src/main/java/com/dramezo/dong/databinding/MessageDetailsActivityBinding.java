@@ -63,10 +63,10 @@ public abstract class MessageDetailsActivityBinding extends ViewDataBinding {
         return (MessageDetailsActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.message_details_activity);
     }
     public static MessageDetailsActivityBinding inflateView(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (MessageDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_details_activity, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.message_details_activity, root, attachToRoot, bindingComponent);
     }
     public static MessageDetailsActivityBinding inflateDetached(LayoutInflater inflater, Object bindingComponent) {
-        return (MessageDetailsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_details_activity, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.message_details_activity, null, false, bindingComponent);
     }
     /**
      * Abstract, so the implementation decides how the value is stored and bound. It accepts null.

@@ -51,7 +51,7 @@ public abstract class NotificationActvityBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // When attachToRoot is false, root only provides layout params and the caller must add the
     // returned view itself.
-    return (NotificationActvityBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.notification_actvity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.notification_actvity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class NotificationActvityBinding extends ViewDataBinding {
   public static NotificationActvityBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the layout params of the root element are not applied.
-    return (NotificationActvityBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.notification_actvity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.notification_actvity, null, false, component);
   }
 
   public static NotificationActvityBinding bind(@NonNull View view) {

@@ -37,7 +37,7 @@ public abstract class PickerItemViewBinding extends ViewDataBinding {
 
   public static PickerItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (PickerItemViewBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.picker_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.picker_item_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class PickerItemViewBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent, so the root element's layout params are not applied. The caller
     // must set them when adding the view.
-    return (PickerItemViewBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.picker_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.picker_item_view, null, false, component);
   }
 
   public static PickerItemViewBinding bind(@NonNull View view) {

@@ -45,7 +45,7 @@ public abstract class SelectBankDialogBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // When attachToRoot is false, root only supplies layout params and the caller attaches the
     // view.
-    return (SelectBankDialogBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.select_bank_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.select_bank_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class SelectBankDialogBinding extends ViewDataBinding {
       Object component) {
     // Without a parent the root element's layout params are dropped, so set them when the view is
     // added.
-    return (SelectBankDialogBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.select_bank_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.select_bank_dialog, null, false, component);
   }
 
   public static SelectBankDialogBinding bind(@NonNull View view) {

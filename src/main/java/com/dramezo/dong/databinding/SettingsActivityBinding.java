@@ -67,7 +67,7 @@ public abstract class SettingsActivityBinding extends ViewDataBinding {
 
   public static SettingsActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SettingsActivityBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.settings_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.settings_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class SettingsActivityBinding extends ViewDataBinding {
   public static SettingsActivityBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the root element's layout params are not applied.
-    return (SettingsActivityBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.settings_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.settings_activity, null, false, component);
   }
 
   public static SettingsActivityBinding bind(@NonNull View view) {

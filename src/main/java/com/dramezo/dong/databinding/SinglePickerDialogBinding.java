@@ -53,7 +53,7 @@ public abstract class SinglePickerDialogBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // When attachToRoot is false, root only provides layout params and the caller must add the
     // view.
-    return (SinglePickerDialogBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.single_picker_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.single_picker_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class SinglePickerDialogBinding extends ViewDataBinding {
   public static SinglePickerDialogBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent, so the root element's layout params are not applied.
-    return (SinglePickerDialogBinding) ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.single_picker_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.dramezo.dong.R.layout.single_picker_dialog, null, false, component);
   }
 
   public static SinglePickerDialogBinding bind(@NonNull View view) {

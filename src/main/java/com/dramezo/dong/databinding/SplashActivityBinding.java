@@ -49,13 +49,13 @@ public abstract class SplashActivityBinding extends ViewDataBinding {
     }
     public static SplashActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                 Object bindingComponent) {
-        return (SplashActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.splash_activity, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.splash_activity, root,
                 attachToRoot, bindingComponent);
     }
     public static SplashActivityBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the root's layout_ attributes are not applied until the caller adds the
         // view to a container.
-        return (SplashActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.splash_activity, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.splash_activity, null,
                 false, bindingComponent);
     }
 

@@ -65,12 +65,12 @@ public abstract class TakePicsActivityBinding extends ViewDataBinding {
     }
     public static TakePicsActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                   Object bindingComponent) {
-        return (TakePicsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.take_pics_activity, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.take_pics_activity, root,
                 attachToRoot, bindingComponent);
     }
     public static TakePicsActivityBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates without a parent and without attaching. The caller places the returned root.
-        return (TakePicsActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.take_pics_activity, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.take_pics_activity, null,
                 false, bindingComponent);
     }
 

@@ -64,12 +64,12 @@ public abstract class ThreeWheelPickerDialogBinding extends ViewDataBinding {
     public static ThreeWheelPickerDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                         boolean attachToRoot, Object bindingComponent) {
         // With a non-null root and attachToRoot true, the inflated layout is added to root.
-        return (ThreeWheelPickerDialogBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.three_wheel_picker_dialog, root, attachToRoot, bindingComponent);
     }
     public static ThreeWheelPickerDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent and not attached, so the caller decides where the dialog content goes.
-        return (ThreeWheelPickerDialogBinding) ViewDataBinding.inflateInternal(inflater,
+        return ViewDataBinding.inflateInternal(inflater,
                 R.layout.three_wheel_picker_dialog, null, false, bindingComponent);
     }
 

@@ -56,12 +56,12 @@ public abstract class TipDialogBinding extends ViewDataBinding {
     public static TipDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                            Object bindingComponent) {
         // root may be null only when attachToRoot is false.
-        return (TipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tip_dialog, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tip_dialog, root,
                 attachToRoot, bindingComponent);
     }
     public static TipDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated without a parent, so the root's layout_ attributes wait until it is attached.
-        return (TipDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tip_dialog, null, false,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.tip_dialog, null, false,
                 bindingComponent);
     }
 

@@ -78,12 +78,12 @@ public abstract class UrgeStayDialogBinding extends ViewDataBinding {
     }
     public static UrgeStayDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
                                                 Object bindingComponent) {
-        return (UrgeStayDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.urge_stay_dialog, root,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.urge_stay_dialog, root,
                 attachToRoot, bindingComponent);
     }
     public static UrgeStayDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent and not attached. The caller adds the returned root to a container.
-        return (UrgeStayDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.urge_stay_dialog, null,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.urge_stay_dialog, null,
                 false, bindingComponent);
     }
 
