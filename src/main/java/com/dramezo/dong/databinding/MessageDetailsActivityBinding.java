@@ -30,30 +30,30 @@ public abstract class MessageDetailsActivityBinding extends ViewDataBinding {
     public static MessageDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateDetached(inflater, DataBindingUtil.getDefaultComponent());
     }
-    public final TextView contentText;
-    public final ImageView ivIcon;
+    public final TextView tvDate;
+    public final ImageView ivBack;
     /**
      * Supplied by the implementation separately from the root view passed to super.
      */
-    public final ConstraintLayout rootLayout;
-    public final TextView timeText;
+    public final ConstraintLayout layoutTop;
     public final TextView titleText;
+    public final TextView contentText;
 
     /**
      * Null until assigned.
      */
     public NotificationMsg mNotification;
     /**
-     * Parameter order is ivIcon, rootLayout, titleText, contentText, timeText, which differs from
+     * Parameter order is ivBack, layoutTop, contentText, tvDate, titleText, which differs from
      * the field order. Three parameters are TextViews, so a swap still compiles.
      */
-    public MessageDetailsActivityBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivIcon, ConstraintLayout rootLayout, TextView titleText, TextView contentText, TextView timeText) {
+    public MessageDetailsActivityBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, ConstraintLayout layoutTop, TextView contentText, TextView tvDate, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
-        this.ivIcon = ivIcon;
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
+        this.ivBack = ivBack;
+        this.layoutTop = layoutTop;
         this.contentText = contentText;
-        this.timeText = timeText;
+        this.tvDate = tvDate;
+        this.titleText = titleText;
     }
     public static MessageDetailsActivityBinding bind(@NonNull View view) {
         return bindView(view, DataBindingUtil.getDefaultComponent());

@@ -43,8 +43,8 @@ public class MessageDetailsActivityBindingImpl extends MessageDetailsActivityBin
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing these tags stops the views from being matched again as bound views.
         this.mboundView0.setTag(null);
+        this.contentText.setTag(null);
         this.titleText.setTag(null);
-        this.timeText.setTag(null);
         setRootTag(root);
         // Makes the first executeBindings run with the full-refresh flag, replacing the all-ones
         // starting value of mDirtyFlags.
@@ -127,8 +127,8 @@ public class MessageDetailsActivityBindingImpl extends MessageDetailsActivityBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.titleText, notificationContent);
-            BindingAdapters.setText(this.timeText, notificationTitle);
+            BindingAdapters.setText(this.contentText, notificationContent);
+            BindingAdapters.setText(this.titleText, notificationTitle);
         }
     }
     // dirty flag

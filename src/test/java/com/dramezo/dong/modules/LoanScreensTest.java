@@ -160,7 +160,7 @@ public class LoanScreensTest extends Flows {
         Intent intent = opened(list, MessageDetailsActivity.class);
         controller.pause();
         MessageDetailsActivity message = open(MessageDetailsActivity.class, intent);
-        assertEquals("Welcome", message.binding.timeText.getText().toString());
+        assertEquals("Welcome", message.binding.titleText.getText().toString());
         Thread.sleep(500); // the read mark reaches the backend
         controller.resume();
         waitFor(() -> shadowOf(((NotificationAdapter.NotificationViewHolder) holder(list.binding.rvContent, 0))

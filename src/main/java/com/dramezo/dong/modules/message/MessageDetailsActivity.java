@@ -31,7 +31,7 @@ public class MessageDetailsActivity extends BaseActivity<MessageDetailsActivityB
             NotificationMsg notificationMsg = (NotificationMsg) intent.getSerializableExtra("notificationMsg");
             if (null != notificationMsg){
                 String sendTime = AmountFormatter.formatDate(notificationMsg.getSendTime(), "yyy-MM-dd");
-                binding.contentText.setText(sendTime);
+                binding.tvDate.setText(sendTime);
                 binding.setNotification(notificationMsg);
                 // Runs each time the screen is created, including after recreation.
                 viewModel.readNotice(notificationMsg.getMsgId(), notificationMsg.getMsgTaskId());
