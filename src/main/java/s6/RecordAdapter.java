@@ -70,9 +70,9 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         b.tipTitleText.setText(overdue ? context.getString(R.string.overdue)
                 : context.getString(R.string.repayment_date_title, loan.getDueDate()));
         b.tipText.setText(overdue ? R.string.overdue_repayment_tip : R.string.normal_repayment_tip);
-        b.produceNameText.setText(loan.getProductName());
+        b.productNameText.setText(loan.getProductName());
         b.maxLoanAmountText.setText(context.getString(R.string.money, AmountFormatter.format(loan.getLoanAmount())));
-        b.loadTermText.setText(context.getString(R.string.loan_days, String.valueOf(loan.getLoanDays())));
+        b.loanTermText.setText(context.getString(R.string.loan_days, String.valueOf(loan.getLoanDays())));
         b.gotoDetailsText.setOnClickListener(v -> listener.onDetails(loan));
         b.applyButton2.setOnClickListener(v -> listener.onRepay(loan));
         Glide.with(b.productIcon).load(loan.getLogoUrl())

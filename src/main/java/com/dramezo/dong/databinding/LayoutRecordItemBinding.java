@@ -26,9 +26,9 @@ public abstract class LayoutRecordItemBinding extends ViewDataBinding {
 
   public final ImageView tipIcon;
 
-  public final TextView produceNameText;
+  public final TextView productNameText;
 
-  public final TextView loadTermText;
+  public final TextView loanTermText;
 
   public final TextView maxLoanAmountText;
 
@@ -40,15 +40,15 @@ public abstract class LayoutRecordItemBinding extends ViewDataBinding {
 
   public LayoutRecordItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button applyButton2, TextView gotoDetailsText, ImageView productIcon, ImageView tipIcon,
-      TextView produceNameText, TextView loadTermText, TextView maxLoanAmountText,
+      TextView productNameText, TextView loanTermText, TextView maxLoanAmountText,
       TextView maxLoanAmountTitleText, TextView tipText, TextView tipTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applyButton2 = applyButton2;
     this.gotoDetailsText = gotoDetailsText;
     this.productIcon = productIcon;
     this.tipIcon = tipIcon;
-    this.produceNameText = produceNameText;
-    this.loadTermText = loadTermText;
+    this.productNameText = productNameText;
+    this.loanTermText = loanTermText;
     this.maxLoanAmountText = maxLoanAmountText;
     this.maxLoanAmountTitleText = maxLoanAmountTitleText;
     this.tipText = tipText;

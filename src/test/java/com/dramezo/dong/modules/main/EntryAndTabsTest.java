@@ -137,7 +137,7 @@ public class EntryAndTabsTest extends Flows {
                 && repayment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         LayoutRecordItemBinding row = (LayoutRecordItemBinding) ((RecordAdapter.Holder)
                 repayment.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
-        assertEquals(loans.get(0).getProductName(), row.produceNameText.getText().toString());
+        assertEquals(loans.get(0).getProductName(), row.productNameText.getText().toString());
         ThreeFragment my = (ThreeFragment) tab(main, main.binding.radioButton3);
         waitFor(() -> my.binding.tvResidualLoan.getText().length() > 0);
         assertEquals(AmountFormatter.format(credit.getCreditAmount()), my.binding.tvCreditAmount.getText().toString());
