@@ -285,22 +285,22 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
         // These defaults are what the views get when the model or a LiveData is null: 0 for ints,
         // false for booleans, null for the birthday text.
         long dirtyFlags = 0;
-        int ViewModelMaleTxtColorGetValue = 0;
-        int ViewModelFemaleTxtColorGetValue = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMaleSelectedBg = null;
-        boolean ViewModelIsCCCDInputFailBooleanGetValue = false;
-        java.lang.String ViewModelBirthdayGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> ViewModelFemaleTxtColor = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsBtnEnable = null;
-        int ViewModelMaleSelectedBgGetValue = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMaleTxtColor = null;
-        int ViewModelBirthdayTxtColorGetValue = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> ViewModelFemaleSelectedBg = null;
-        boolean ViewModelIsBtnEnableBooleanGetValue = false;
-        androidx.lifecycle.LiveData<java.lang.String> ViewModelBirthday = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> ViewModelBirthdayTxtColor = null;
-        int ViewModelFemaleSelectedBgGetValue = 0;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCCCDInputFail = null;
+        int viewModelMaleTxtColorGetValue = 0;
+        int viewModelFemaleTxtColorGetValue = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelMaleSelectedBg = null;
+        boolean viewModelIsCCCDInputFailBooleanGetValue = false;
+        java.lang.String viewModelBirthdayGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelFemaleTxtColor = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsBtnEnable = null;
+        int viewModelMaleSelectedBgGetValue = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelMaleTxtColor = null;
+        int viewModelBirthdayTxtColorGetValue = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelFemaleSelectedBg = null;
+        boolean viewModelIsBtnEnableBooleanGetValue = false;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelBirthday = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelBirthdayTxtColor = null;
+        int viewModelFemaleSelectedBgGetValue = 0;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsCCCDInputFail = null;
 
         // Takes and clears the flags under the lock. A change that arrives during this pass sets
         // fresh bits and triggers another pass, so it is not lost.
@@ -318,85 +318,85 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maleTxtColor
-                    ViewModelMaleTxtColor = viewModel.maleTxtColor;
+                    viewModelMaleTxtColor = viewModel.maleTxtColor;
                 }
                 // This still runs when the model is null. A null LiveData removes the old
                 // observer, so a replaced model's data stops marking this binding dirty.
-                updateLiveDataRegistration(0, ViewModelMaleTxtColor);
+                updateLiveDataRegistration(0, viewModelMaleTxtColor);
                 // read viewModel.maleTxtColor.getValue()
-                ViewModelMaleTxtColorGetValue = ViewDataBinding.safeUnbox(ViewModelMaleTxtColor != null ? ViewModelMaleTxtColor.getValue() : null);
+                viewModelMaleTxtColorGetValue = ViewDataBinding.safeUnbox(viewModelMaleTxtColor != null ? viewModelMaleTxtColor.getValue() : null);
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.birthday
-                    ViewModelBirthday = viewModel.birthday;
+                    viewModelBirthday = viewModel.birthday;
                 }
-                updateLiveDataRegistration(1, ViewModelBirthday);
+                updateLiveDataRegistration(1, viewModelBirthday);
                 // The birthday value is not unboxed, so it stays null when the LiveData or its
                 // value is absent.
-                if (ViewModelBirthday != null) {
+                if (viewModelBirthday != null) {
                     // read viewModel.birthday.getValue()
-                    ViewModelBirthdayGetValue = ViewModelBirthday.getValue();
+                    viewModelBirthdayGetValue = viewModelBirthday.getValue();
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.femaleTxtColor
-                    ViewModelFemaleTxtColor = viewModel.femaleTxtColor;
+                    viewModelFemaleTxtColor = viewModel.femaleTxtColor;
                 }
-                updateLiveDataRegistration(2, ViewModelFemaleTxtColor);
+                updateLiveDataRegistration(2, viewModelFemaleTxtColor);
                 // read viewModel.femaleTxtColor.getValue()
-                ViewModelFemaleTxtColorGetValue = ViewDataBinding.safeUnbox(ViewModelFemaleTxtColor != null ? ViewModelFemaleTxtColor.getValue() : null);
+                viewModelFemaleTxtColorGetValue = ViewDataBinding.safeUnbox(viewModelFemaleTxtColor != null ? viewModelFemaleTxtColor.getValue() : null);
             }
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.birthdayTxtColor
-                    ViewModelBirthdayTxtColor = viewModel.birthdayTxtColor;
+                    viewModelBirthdayTxtColor = viewModel.birthdayTxtColor;
                 }
-                updateLiveDataRegistration(3, ViewModelBirthdayTxtColor);
+                updateLiveDataRegistration(3, viewModelBirthdayTxtColor);
                 // read viewModel.birthdayTxtColor.getValue()
-                ViewModelBirthdayTxtColorGetValue = ViewDataBinding.safeUnbox(ViewModelBirthdayTxtColor != null ? ViewModelBirthdayTxtColor.getValue() : null);
+                viewModelBirthdayTxtColorGetValue = ViewDataBinding.safeUnbox(viewModelBirthdayTxtColor != null ? viewModelBirthdayTxtColor.getValue() : null);
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.maleSelectedBg
-                    ViewModelMaleSelectedBg = viewModel.maleSelectedBg;
+                    viewModelMaleSelectedBg = viewModel.maleSelectedBg;
                 }
-                updateLiveDataRegistration(4, ViewModelMaleSelectedBg);
+                updateLiveDataRegistration(4, viewModelMaleSelectedBg);
                 // read viewModel.maleSelectedBg.getValue()
-                ViewModelMaleSelectedBgGetValue = ViewDataBinding.safeUnbox(ViewModelMaleSelectedBg != null ? ViewModelMaleSelectedBg.getValue() : null);
+                viewModelMaleSelectedBgGetValue = ViewDataBinding.safeUnbox(viewModelMaleSelectedBg != null ? viewModelMaleSelectedBg.getValue() : null);
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isCCCDInputFail
-                    ViewModelIsCCCDInputFail = viewModel.isCCCDInputFail;
+                    viewModelIsCCCDInputFail = viewModel.isCCCDInputFail;
                 }
-                updateLiveDataRegistration(5, ViewModelIsCCCDInputFail);
+                updateLiveDataRegistration(5, viewModelIsCCCDInputFail);
                 // read viewModel.isCCCDInputFail.getValue()
-                ViewModelIsCCCDInputFailBooleanGetValue = ViewDataBinding.safeUnbox(ViewModelIsCCCDInputFail != null ? ViewModelIsCCCDInputFail.getValue() : null);
+                viewModelIsCCCDInputFailBooleanGetValue = ViewDataBinding.safeUnbox(viewModelIsCCCDInputFail != null ? viewModelIsCCCDInputFail.getValue() : null);
             }
             if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.femaleSelectedBg
-                    ViewModelFemaleSelectedBg = viewModel.femaleSelectedBg;
+                    viewModelFemaleSelectedBg = viewModel.femaleSelectedBg;
                 }
-                updateLiveDataRegistration(6, ViewModelFemaleSelectedBg);
+                updateLiveDataRegistration(6, viewModelFemaleSelectedBg);
                 // read viewModel.femaleSelectedBg.getValue()
-                ViewModelFemaleSelectedBgGetValue = ViewDataBinding.safeUnbox(ViewModelFemaleSelectedBg != null ? ViewModelFemaleSelectedBg.getValue() : null);
+                viewModelFemaleSelectedBgGetValue = ViewDataBinding.safeUnbox(viewModelFemaleSelectedBg != null ? viewModelFemaleSelectedBg.getValue() : null);
             }
             if ((dirtyFlags & 0x380L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isBtnEnable
-                    ViewModelIsBtnEnable = viewModel.isBtnEnable;
+                    viewModelIsBtnEnable = viewModel.isBtnEnable;
                 }
-                updateLiveDataRegistration(7, ViewModelIsBtnEnable);
+                updateLiveDataRegistration(7, viewModelIsBtnEnable);
                 // read viewModel.isBtnEnable.getValue()
-                ViewModelIsBtnEnableBooleanGetValue = ViewDataBinding.safeUnbox(ViewModelIsBtnEnable != null ? ViewModelIsBtnEnable.getValue() : null);
+                viewModelIsBtnEnableBooleanGetValue = ViewDataBinding.safeUnbox(viewModelIsBtnEnable != null ? viewModelIsBtnEnable.getValue() : null);
             }
         }
         // A null or false isBtnEnable value leaves the button disabled.
         if ((dirtyFlags & 0x380L) != 0) {
-            this.btnSubmit.setEnabled(ViewModelIsBtnEnableBooleanGetValue);
+            this.btnSubmit.setEnabled(viewModelIsBtnEnableBooleanGetValue);
         }
         // The listener objects are final, so they are set only on full invalidation, not on every
         // data change.
@@ -408,28 +408,28 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
             this.tvBirthday.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            ViewBindingAdapters.setBackgroundRes(this.ivFemaleSelected, ViewModelFemaleSelectedBgGetValue);
+            ViewBindingAdapters.setBackgroundRes(this.ivFemaleSelected, viewModelFemaleSelectedBgGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
-            ViewBindingAdapters.setBackgroundRes(this.ivMaleSelected, ViewModelMaleSelectedBgGetValue);
+            ViewBindingAdapters.setBackgroundRes(this.ivMaleSelected, viewModelMaleSelectedBgGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            BindingAdapters.setText(this.tvBirthday, ViewModelBirthdayGetValue);
+            BindingAdapters.setText(this.tvBirthday, viewModelBirthdayGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // Receives a packed colour int, not a resource id.
-            this.tvBirthday.setTextColor(ViewModelBirthdayTxtColorGetValue);
+            this.tvBirthday.setTextColor(viewModelBirthdayTxtColorGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // The tip is shown only while isCCCDInputFail holds true. A null value counts as
             // false.
-            ViewBindingAdapters.setVisible(this.tvCCCDNumberTip, ViewModelIsCCCDInputFailBooleanGetValue);
+            ViewBindingAdapters.setVisible(this.tvCCCDNumberTip, viewModelIsCCCDInputFailBooleanGetValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            this.tvFemale.setTextColor(ViewModelFemaleTxtColorGetValue);
+            this.tvFemale.setTextColor(viewModelFemaleTxtColorGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            this.tvMale.setTextColor(ViewModelMaleTxtColorGetValue);
+            this.tvMale.setTextColor(viewModelMaleTxtColorGetValue);
         }
     }
     // Listener Stub Implementations
