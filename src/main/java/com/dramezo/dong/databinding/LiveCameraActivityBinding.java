@@ -9,10 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.dramezo.dong.R;
-
-import viewutil.ViewFinder;
 
 /**
  * Plain holder for live_camera_activity views, with no data binding. bind checks that every
@@ -54,12 +53,12 @@ public final class LiveCameraActivityBinding {
         // missing.
         missingId: {
             id = R.id.preview_view;
-            PreviewView previewView = (PreviewView) ViewFinder.findView(rootView, id);
+            PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
             id = R.id.tvTip;
-            TextView tvTip = (TextView) ViewFinder.findView(rootView, id);
+            TextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }
