@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.dramezo.dong.R;
 import com.dramezo.dong.modules.info.credit.CreditViewModel;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityCreditBindingImpl extends ActivityCreditBinding {
 
@@ -137,7 +137,7 @@ public class ActivityCreditBindingImpl extends ActivityCreditBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.tvCountdown, viewModelCountdownString);
+            TextViewBindingAdapter.setText(this.tvCountdown, viewModelCountdownString);
         }
     }
     /* flag mapping

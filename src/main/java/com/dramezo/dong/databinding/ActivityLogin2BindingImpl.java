@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.dramezo.dong.R;
 import com.dramezo.dong.modules.login.Login2ViewModel;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityLogin2BindingImpl extends ActivityLogin2Binding {
 
@@ -145,7 +145,7 @@ public class ActivityLogin2BindingImpl extends ActivityLogin2Binding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.tvCountdown, viewModelCountdownString);
+            TextViewBindingAdapter.setText(this.tvCountdown, viewModelCountdownString);
         }
     }
     /* flag mapping

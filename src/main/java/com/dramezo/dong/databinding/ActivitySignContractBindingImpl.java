@@ -18,7 +18,7 @@ import com.dramezo.dong.R;
 import com.dramezo.dong.entity.BankInfo;
 import com.dramezo.dong.modules.info.sign.SignContractViewModel;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for activity_sign_contract. Dirty bits: 0x1 means the defaultBankInfo LiveData
@@ -204,7 +204,7 @@ public class ActivitySignContractBindingImpl extends ActivitySignContractBinding
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.tvAccountNo, viewModelDefaultBankInfoAccountNo);
+            TextViewBindingAdapter.setText(this.tvAccountNo, viewModelDefaultBankInfoAccountNo);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the single variable viewModel. It observes viewModel.accountsNumLiveData, so the accounts
@@ -177,7 +177,7 @@ public class AddBankFragmentBindingImpl extends AddBankFragmentBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setText(this.accountsNumText, viewModelAccountsNumLiveDataValueContent);
+            TextViewBindingAdapter.setText(this.accountsNumText, viewModelAccountsNumLiveDataValueContent);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewadapters.ViewBindingAdapters;
 
@@ -138,8 +138,8 @@ public class CheckVersionDialogBindingImpl extends CheckVersionDialogBinding  {
             // The cancel button gets the negation of forcedUpdate. For example, forcedUpdate true
             // passes false, so the dialog offers no cancel.
             ViewBindingAdapters.setVisible(this.cancelButton, checkVersionForcedUpdateBoolean);
-            BindingAdapters.setText(this.titleText, checkVersionTitle);
-            BindingAdapters.setText(this.contentText, checkVersionContent);
+            TextViewBindingAdapter.setText(this.titleText, checkVersionTitle);
+            TextViewBindingAdapter.setText(this.contentText, checkVersionContent);
         }
     }
     // dirty flag

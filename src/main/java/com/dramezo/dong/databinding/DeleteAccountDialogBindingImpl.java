@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.LogOff;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding {
 
@@ -126,9 +126,9 @@ public class DeleteAccountDialogBindingImpl extends DeleteAccountDialogBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      // The text goes through BindingAdapters.setText, not TextView.setText directly.
-      BindingAdapters.setText(this.tvTitle, logOffTitle);
-      BindingAdapters.setText(this.tvContent, logOffContent);
+      // The text goes through TextViewBindingAdapter.setText, not TextView.setText directly.
+      TextViewBindingAdapter.setText(this.tvTitle, logOffTitle);
+      TextViewBindingAdapter.setText(this.tvContent, logOffContent);
     }
   }
   // bit 0x1: logOff set, 0x2: full rebind

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 
 import model.InfoItem;
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies every displayed value out of one InfoItem in a single pass. A field changed on the item
@@ -169,20 +169,20 @@ public class InformationItemViewBindingImpl extends InformationItemViewBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       ViewBindingAdapters.setVisible(this.editText, itemEtVisible);
       this.editText.setHint(itemEtHint);
-      BindingAdapters.setText(this.editText, itemEtContent);
+      TextViewBindingAdapter.setText(this.editText, itemEtContent);
       ViewBindingAdapters.setVisible(this.ivIcon, itemIvIconVisible);
       ViewBindingAdapters.setVisible(this.topDivider, itemTopVisible);
       ViewBindingAdapters.setVisible(this.bottomDivider, itemBottomVisible);
       ViewBindingAdapters.setVisible(this.tvTitle, itemTvTitleVisible);
-      BindingAdapters.setText(this.tvTitle, itemTvTitle);
+      TextViewBindingAdapter.setText(this.tvTitle, itemTvTitle);
       // The color is an ARGB int applied as given. The 0 default from a null item is fully
       // transparent, so the title cannot be seen even though it is visible.
       this.tvTitle.setTextColor(itemMTvTitleColor);
       ViewBindingAdapters.setVisible(this.tvSubtitle, itemTvSubTitleVisible);
-      BindingAdapters.setText(this.tvSubtitle, itemTvSubTitle);
+      TextViewBindingAdapter.setText(this.tvSubtitle, itemTvSubTitle);
       ViewBindingAdapters.setVisible(this.tvContent, itemTvContentVisible);
-      BindingAdapters.setText(this.tvContent, itemTvContent);
-      BindingAdapters.setText(this.tvTag, itemTvTag);
+      TextViewBindingAdapter.setText(this.tvContent, itemTvContent);
+      TextViewBindingAdapter.setText(this.tvTag, itemTvTag);
       // The input type is the only update gated on the build SDK level; every other call runs
       // unconditionally.
       if (getBuildSdkInt() >= 3) this.editText.setInputType(itemEtInputType);

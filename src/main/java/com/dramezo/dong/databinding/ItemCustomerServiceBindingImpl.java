@@ -4,7 +4,7 @@ import viewadapters.ViewBindingAdapters;
 
 import android.view.View;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CustomerService to an avatar image and three text views inside a ConstraintLayout
@@ -125,9 +125,9 @@ public class ItemCustomerServiceBindingImpl extends ItemCustomerServiceBinding  
 
             ViewBindingAdapters.setImageRes(this.ivAvatar, customerServiceImgRes);
             // btnTxt goes to tvName and title goes to tvTime.
-            BindingAdapters.setText(this.tvName, customerServiceBtnTxt);
-            BindingAdapters.setText(this.tvPhone, customerServiceContactInfo);
-            BindingAdapters.setText(this.tvTime, customerServiceTitle);
+            TextViewBindingAdapter.setText(this.tvName, customerServiceBtnTxt);
+            TextViewBindingAdapter.setText(this.tvPhone, customerServiceContactInfo);
+            TextViewBindingAdapter.setText(this.tvTime, customerServiceTitle);
         }
     }
     // dirty flag

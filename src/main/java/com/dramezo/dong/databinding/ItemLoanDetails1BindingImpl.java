@@ -6,7 +6,7 @@ import com.dramezo.dong.R;
 
 import app.contacts.adapter.LoanDetailsAdapter;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a LoanDetailItem's title and value and uses its order as the title colour.
@@ -123,8 +123,8 @@ public class ItemLoanDetails1BindingImpl extends ItemLoanDetails1Binding  {
             // The order int is applied as a colour; with a null detail it is 0, which is fully
             // transparent.
             this.tvTitle.setTextColor(detailOrder);
-            BindingAdapters.setText(this.tvTitle, detailTitle);
-            BindingAdapters.setText(this.tvContent, detailValue);
+            TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
+            TextViewBindingAdapter.setText(this.tvContent, detailValue);
         }
     }
     // dirty flag

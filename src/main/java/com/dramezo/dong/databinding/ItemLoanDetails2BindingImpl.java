@@ -6,7 +6,7 @@ import com.dramezo.dong.R;
 
 import app.contacts.adapter.LoanDetailsAdapter;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a LoanDetailItem's title and value, using its order as the title colour. The icon and
@@ -126,8 +126,8 @@ public class ItemLoanDetails2BindingImpl extends ItemLoanDetails2Binding  {
 
             // The order int is applied as a colour; 0 from a null detail is fully transparent.
             this.tvTitle.setTextColor(detailOrder);
-            BindingAdapters.setText(this.tvTitle, detailTitle);
-            BindingAdapters.setText(this.tvContent, detailValue);
+            TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
+            TextViewBindingAdapter.setText(this.tvContent, detailValue);
         }
     }
     // dirty flag

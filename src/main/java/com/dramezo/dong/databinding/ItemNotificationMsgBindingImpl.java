@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a NotificationMsg's title and content and marks the icon by read state. The date view is
@@ -126,8 +126,8 @@ public class ItemNotificationMsgBindingImpl extends ItemNotificationMsgBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapters.setReadState(this.ivIcon, notificationIsRead);
-            BindingAdapters.setText(this.tvContent, notificationContent);
-            BindingAdapters.setText(this.tvTitle, notificationTitle);
+            TextViewBindingAdapter.setText(this.tvContent, notificationContent);
+            TextViewBindingAdapter.setText(this.tvTitle, notificationTitle);
         }
     }
     // dirty flag

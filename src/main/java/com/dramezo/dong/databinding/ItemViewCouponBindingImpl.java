@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.contacts.adapter.CouponModels;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.listener.PositionClickListener;
 
@@ -151,7 +151,7 @@ public class ItemViewCouponBindingImpl extends ItemViewCouponBinding implements 
             ViewBindingAdapters.setValidState(this.btnClose, couponIsValid);
             ViewBindingAdapters.setValidState(this.tvState, couponIsValid);
             // tvState gets both the valid styling and the template name as its text.
-            BindingAdapters.setText(this.tvState, couponTemplateName);
+            TextViewBindingAdapter.setText(this.tvState, couponTemplateName);
             ViewBindingAdapters.setValidState(this.tvDesc, couponIsValid);
             ViewBindingAdapters.setValidState(this.btnUse, couponIsValid);
         }

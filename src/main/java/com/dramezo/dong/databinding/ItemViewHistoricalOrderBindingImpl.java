@@ -13,7 +13,7 @@ import com.dramezo.dong.R;
 
 import app.listener.PositionClickListener;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a historical order row: product name, sign date and formatted loan amount, plus a click on
@@ -184,9 +184,9 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.tvProductName, loanProductInfoProductName);
-            BindingAdapters.setText(this.tvSignDate, loanProductInfoSignDate);
-            BindingAdapters.setText(this.tvLoanAmount, loanAmountStr);
+            TextViewBindingAdapter.setText(this.tvProductName, loanProductInfoProductName);
+            TextViewBindingAdapter.setText(this.tvSignDate, loanProductInfoSignDate);
+            TextViewBindingAdapter.setText(this.tvLoanAmount, loanAmountStr);
         }
     }
     @Override

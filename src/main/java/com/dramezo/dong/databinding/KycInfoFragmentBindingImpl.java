@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 
 import app.listener.PositionClickListener;
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds KycViewModel LiveData to the KYC form views and routes view clicks back through
@@ -414,7 +414,7 @@ public class KycInfoFragmentBindingImpl extends KycInfoFragmentBinding implement
             ViewBindingAdapters.setBackgroundRes(this.ivMaleSelected, viewModelMaleSelectedBgGetValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            BindingAdapters.setText(this.tvBirthday, viewModelBirthdayGetValue);
+            TextViewBindingAdapter.setText(this.tvBirthday, viewModelBirthdayGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             // Receives a packed colour int, not a resource id.

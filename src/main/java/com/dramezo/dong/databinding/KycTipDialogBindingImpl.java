@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the cccd and name strings into the dialog's text views. No observable fields are watched.
@@ -136,10 +136,10 @@ public class KycTipDialogBindingImpl extends KycTipDialogBinding {
         // 0x5 is the cccd flag (0x1) plus full invalidation (0x4). 0x6 below is the name flag
         // (0x2) plus 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.tvCCCD, cccd);
+            TextViewBindingAdapter.setText(this.tvCCCD, cccd);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.tvId, name);
+            TextViewBindingAdapter.setText(this.tvId, name);
         }
     }
     // dirty flag

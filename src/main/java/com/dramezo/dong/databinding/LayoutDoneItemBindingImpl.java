@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.Product;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Product to the four text views of layout_done_item.
@@ -156,10 +156,10 @@ public class LayoutDoneItemBindingImpl extends LayoutDoneItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.productNameText, productProductName);
-            BindingAdapters.setText(this.loanAmountText, productFormattedLoanAmountRange);
-            BindingAdapters.setText(this.loanDaysText, productLoanDays);
-            BindingAdapters.setText(this.interestRateText, productInterestRateJavaLangStringPercent);
+            TextViewBindingAdapter.setText(this.productNameText, productProductName);
+            TextViewBindingAdapter.setText(this.loanAmountText, productFormattedLoanAmountRange);
+            TextViewBindingAdapter.setText(this.loanDaysText, productLoanDays);
+            TextViewBindingAdapter.setText(this.interestRateText, productInterestRateJavaLangStringPercent);
         }
     }
     // dirty flag

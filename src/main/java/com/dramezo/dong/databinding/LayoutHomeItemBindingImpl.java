@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.Product;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Product to seven text views in layout_home_item. Amount, days and rate each appear
@@ -174,15 +174,15 @@ public class LayoutHomeItemBindingImpl extends LayoutHomeItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.loanAmountText, productFormattedLoanAmountRange);
-            BindingAdapters.setText(this.loanDaysText, productLoanDays);
-            BindingAdapters.setText(this.interestRateText, productInterestRateJavaLangStringPercent);
-            BindingAdapters.setText(this.productNameText, productProductName);
+            TextViewBindingAdapter.setText(this.loanAmountText, productFormattedLoanAmountRange);
+            TextViewBindingAdapter.setText(this.loanDaysText, productLoanDays);
+            TextViewBindingAdapter.setText(this.interestRateText, productInterestRateJavaLangStringPercent);
+            TextViewBindingAdapter.setText(this.productNameText, productProductName);
             // The second row receives the same strings as the first, so both rows stay in step on
             // every pass.
-            BindingAdapters.setText(this.loanAmountText2, productFormattedLoanAmountRange);
-            BindingAdapters.setText(this.loanDaysText2, productLoanDays);
-            BindingAdapters.setText(this.interestRateText2, productInterestRateJavaLangStringPercent);
+            TextViewBindingAdapter.setText(this.loanAmountText2, productFormattedLoanAmountRange);
+            TextViewBindingAdapter.setText(this.loanDaysText2, productLoanDays);
+            TextViewBindingAdapter.setText(this.interestRateText2, productInterestRateJavaLangStringPercent);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one NotificationMsg on the message-details layout. Only the two views with cleared tags
@@ -127,8 +127,8 @@ public class MessageDetailsActivityBindingImpl extends MessageDetailsActivityBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.contentText, notificationContent);
-            BindingAdapters.setText(this.titleText, notificationTitle);
+            TextViewBindingAdapter.setText(this.contentText, notificationContent);
+            TextViewBindingAdapter.setText(this.titleText, notificationTitle);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the value of viewModel.accountLiveData in the untagged-id TextView mboundView1. Updates
@@ -155,7 +155,7 @@ public class SettingsActivityBindingImpl extends SettingsActivityBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, viewModelAccountLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountLiveDataGetValue);
         }
     }
     // dirty flag

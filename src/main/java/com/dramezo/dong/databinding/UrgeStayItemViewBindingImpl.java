@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dramezo.dong.R;
 
-import textadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UrgeStayItemViewBindingImpl extends UrgeStayItemViewBinding {
 
@@ -125,7 +125,7 @@ public class UrgeStayItemViewBindingImpl extends UrgeStayItemViewBinding {
         // Same mask as above, so the text is set exactly when the value was read.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.questionText, questionQuestion);
+            TextViewBindingAdapter.setText(this.questionText, questionQuestion);
         }
     }
     // dirty flag
