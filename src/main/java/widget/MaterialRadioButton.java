@@ -20,7 +20,7 @@ import com.google.android.material.theme.overlay.MaterialThemeOverlay;
  */
 public class MaterialRadioButton extends AppCompatRadioButton {
     // Combinations of state_enabled and state_checked, matching the colors built below.
-    public static final int[][] STATE_LISTS = {{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
+    public static final int[][] STATE_LISTS = {{android.R.attr.state_enabled, android.R.attr.state_checked}, {android.R.attr.state_enabled, -android.R.attr.state_checked}, {-android.R.attr.state_enabled, android.R.attr.state_checked}, {-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     public static final int DEFAULT_STYLE_RES = R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
     public ColorStateList themeColorsTintList;
     public boolean useMaterialThemeColors;
@@ -33,10 +33,10 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
         // Attributes are read from getContext(), which is the context passed to super, not the
         // constructor argument.
-        Context context2 = getContext();
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialRadioButton, defStyleAttr, DEFAULT_STYLE_RES);
+        Context themedContext = getContext();
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.MaterialRadioButton, defStyleAttr, DEFAULT_STYLE_RES);
         if (a.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, a, R.styleable.MaterialRadioButton_buttonTint));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, a, R.styleable.MaterialRadioButton_buttonTint));
         }
         // When the attribute is absent this is false. The theme list is applied later, in
         // onAttachedToWindow, not here.
@@ -51,17 +51,15 @@ public class MaterialRadioButton extends AppCompatRadioButton {
             int controlActivatedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
             int controlColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
             int backgroundColor = MaterialColors.getColor(this, R.attr.colorSurface);
-            int[][] iArr = STATE_LISTS;
             // There is one color per entry of STATE_LISTS. Both arrays must keep the same length
             // and order.
-            int[] colors = new int[iArr.length];
-            int disabledColor = MaterialColors.layer(backgroundColor, controlActivatedColor, 1.0f);
-            colors[0] = disabledColor;
+            int[] colors = new int[STATE_LISTS.length];
+            colors[0] = MaterialColors.layer(backgroundColor, controlActivatedColor, 1.0f);
             colors[1] = MaterialColors.layer(backgroundColor, controlColor, 0.54f);
             // Entries 2 and 3 use the same inputs and factor, so they get the same color.
             colors[2] = MaterialColors.layer(backgroundColor, controlColor, 0.38f);
             colors[3] = MaterialColors.layer(backgroundColor, controlColor, 0.38f);
-            this.themeColorsTintList = new ColorStateList(iArr, colors);
+            this.themeColorsTintList = new ColorStateList(STATE_LISTS, colors);
         }
         return this.themeColorsTintList;
     }
@@ -75,11 +73,11 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         }
     }
 
-    public void setUseMaterialThemeColors(boolean useMaterialThemeColors2) {
-        this.useMaterialThemeColors = useMaterialThemeColors2;
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
         // false clears the button tint, and true sets the cached theme list.
-        if (!useMaterialThemeColors2) {
-            CompoundButtonCompat.setButtonTintList(this, (ColorStateList) null);
+        if (!useMaterialThemeColors) {
+            CompoundButtonCompat.setButtonTintList(this, null);
         } else {
             CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         }
