@@ -5,12 +5,7 @@ package core;
  * unboxed: a success is the value itself, a failure is the object of ResultKt.createFailure.
  */
 public final class Outcome {
-    public static final Companion Companion = new Companion();
-
     public static Object wrap(Object value) {
         return value;
-    }
-
-    public static final class Companion {
     }
 }

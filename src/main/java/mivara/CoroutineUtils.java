@@ -24,7 +24,6 @@ public abstract class CoroutineUtils {
     */
    public static final void resumeWithException(Continuation completion, Throwable exception) {
       try {
-         Outcome.Companion companion = Outcome.Companion;
          completion.resumeWith(Outcome.wrap(ResultKt.createFailure(exception)));
          // Thrown inside the try so sneakyThrow passes it on. If resumeWith itself throws, that
          // exception is rethrown instead.
@@ -37,7 +36,6 @@ public abstract class CoroutineUtils {
    public static final void startCoroutineSafely(Continuation continuation, Continuation completion) {
       try {
          Continuation intercepted = SuspendBase.intercept(continuation);
-         Outcome.Companion companion = Outcome.Companion;
          DispatchedResume.resumeCancellableDefault(intercepted, Outcome.wrap(Unit.INSTANCE), null, 2, null);
       } catch (Throwable e) {
          resumeWithException(completion, e);
@@ -47,7 +45,6 @@ public abstract class CoroutineUtils {
    public static final void startCoroutine(Function2 block, Object receiver, Continuation completion, Function1 onCancellation) {
       try {
          Continuation intercepted = SuspendBase.intercept(SuspendBase.create(block, receiver, completion));
-         Outcome.Companion companion = Outcome.Companion;
          DispatchedResume.resumeCancellable(intercepted, Outcome.wrap(Unit.INSTANCE), onCancellation);
       } catch (Throwable e) {
          resumeWithException(completion, e);
