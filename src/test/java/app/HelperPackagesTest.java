@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.fileloader.FileModelLoaderFactory;
+import app.fileloader.FileDecoder;
 import app.merge.ResultMerger;
 import app.priority.PriorityMapping;
 import config.MergeSource;
@@ -69,7 +69,7 @@ public class HelperPackagesTest {
     @Test
     public void fileDecoderHandsBackTheFile() throws Exception {
         File file = new File("any.jpg");
-        FileModelLoaderFactory decoder = new FileModelLoaderFactory();
+        FileDecoder decoder = new FileDecoder();
         assertTrue(decoder.handles(file, new Options()));
         assertSame(file, decoder.decode(file, 10, 10, new Options()).get());
     }

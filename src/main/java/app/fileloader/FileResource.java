@@ -5,9 +5,9 @@ import java.io.File;
 /**
  * Only passes the File through to SimpleResource.
  */
-public class FileDataFetcher extends com.bumptech.glide.load.resource.SimpleResource<File> {
+public class FileResource extends com.bumptech.glide.load.resource.SimpleResource<File> {
 
-    public FileDataFetcher(File model) {
+    public FileResource(File model) {
         super(model);
     }
 

@@ -10,10 +10,10 @@ import com.bumptech.glide.load.engine.Resource;
 /**
  * Casts each model to File, so a model of any other type fails with a ClassCastException.
  */
-public class FileModelLoaderFactory implements ResourceDecoder {
+public class FileDecoder implements ResourceDecoder {
     @Override
     public Resource decode(Object model, int width, int height, Options options) {
-        return buildFileLoadData((File) model, width, height, options);
+        return decodeFile((File) model, width, height, options);
     }
 
     @Override
@@ -21,8 +21,8 @@ public class FileModelLoaderFactory implements ResourceDecoder {
         return canHandleFile((File) model, options);
     }
 
-    public Resource buildFileLoadData(File model, int width, int height, Options options) {
-        return new FileDataFetcher(model);
+    public Resource decodeFile(File model, int width, int height, Options options) {
+        return new FileResource(model);
     }
 
     /**
