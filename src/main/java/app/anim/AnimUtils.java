@@ -13,10 +13,10 @@ import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
  */
 public abstract class AnimUtils {
     public static final TimeInterpolator linearInterpolator = new LinearInterpolator();
-    public static final TimeInterpolator accelerateInterpolator = new FastOutSlowInInterpolator();
-    public static final TimeInterpolator decelerateInterpolator = new FastOutLinearInInterpolator();
-    public static final TimeInterpolator accelerateDecelerateInterpolator = new LinearOutSlowInInterpolator();
-    public static final TimeInterpolator decelerateInterpolator2 = new DecelerateInterpolator();
+    public static final TimeInterpolator fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
+    public static final TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     /**
      * Not clamped: a fraction outside 0..1 extrapolates. For example, lerp(10, 20, 0.25) = 12.5
