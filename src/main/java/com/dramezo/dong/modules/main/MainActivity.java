@@ -17,8 +17,8 @@ import com.dramezo.dong.databinding.ActivityMainBinding;
 import com.dramezo.dong.modules.login.Login1Activity;
 import com.dramezo.dong.mvvm.base.BaseActivity;
 
-import q6.ThreeFragment;
-import s6.TwoFragment;
+import q6.MyFragment;
+import s6.RecordFragment;
 
 /**
  * Hosts three tab fragments switched by the bottom radio group. The second and third tabs open
@@ -93,10 +93,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 fragment = new HomeFragment();
             }
             if (tag.equals(tabTitles[1])) {
-                fragment = new TwoFragment();
+                fragment = new RecordFragment();
             }
             if (tag.equals(tabTitles[2])) {
-                fragment = new ThreeFragment();
+                fragment = new MyFragment();
             }
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();

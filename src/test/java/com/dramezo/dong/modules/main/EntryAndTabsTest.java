@@ -40,9 +40,9 @@ import api.ApiClient;
 import app.home.HomeAdapter;
 import app.home.HomeFragment;
 import backend.LoanBackend;
-import q6.ThreeFragment;
+import q6.MyFragment;
 import s6.RecordAdapter;
-import s6.TwoFragment;
+import s6.RecordFragment;
 import support.Flows;
 import util.AmountFormatter;
 
@@ -132,13 +132,13 @@ public class EntryAndTabsTest extends Flows {
         List<LoanProductInfo> loans = ok(cb -> ApiClient.getInstance().getRepaymentList(cb));
         Credit credit = ok(cb -> ApiClient.getInstance().getCredit(cb));
         MainActivity main = main();
-        TwoFragment repayment = (TwoFragment) tab(main, main.binding.radioButton2);
+        RecordFragment repayment = (RecordFragment) tab(main, main.binding.radioButton2);
         waitFor(() -> repayment.adapter.loans.size() == 1
                 && repayment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         LayoutRecordItemBinding row = (LayoutRecordItemBinding) ((RecordAdapter.Holder)
                 repayment.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
         assertEquals(loans.get(0).getProductName(), row.productNameText.getText().toString());
-        ThreeFragment my = (ThreeFragment) tab(main, main.binding.radioButton3);
+        MyFragment my = (MyFragment) tab(main, main.binding.radioButton3);
         waitFor(() -> my.binding.tvResidualLoan.getText().length() > 0);
         assertEquals(AmountFormatter.format(credit.getCreditAmount()), my.binding.tvCreditAmount.getText().toString());
         assertEquals(AmountFormatter.format(credit.getCanBorrowAmount()), my.binding.tvResidualLoan.getText().toString());
@@ -156,7 +156,7 @@ public class EntryAndTabsTest extends Flows {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity main = controller.get();
-        assertTrue(main.currentFragment instanceof ThreeFragment && main.currentFragment.isVisible());
+        assertTrue(main.currentFragment instanceof MyFragment && main.currentFragment.isVisible());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("one").isHidden());
     }
 
@@ -164,7 +164,7 @@ public class EntryAndTabsTest extends Flows {
     public void eachMyRowOpensItsScreen() throws Exception {
         logIn("0922000002", false);
         MainActivity main = main();
-        ThreeFragment my = (ThreeFragment) tab(main, main.binding.radioButton3);
+        MyFragment my = (MyFragment) tab(main, main.binding.radioButton3);
         Object[] rows = {my.binding.layoutPurchaseCertificate, CouponActivity.class,
                 my.binding.layoutLoanHistory, HistoricalOrderActivity.class,
                 my.binding.layoutWithdrawalAccount, ManageBankActivity.class,

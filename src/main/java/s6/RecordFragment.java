@@ -24,7 +24,7 @@ import java.util.List;
  * Repayment tab: the user's loans to repay. Details opens the order, repay now its pay page. The
  * list reloads whenever the tab is shown.
  */
-public class TwoFragment extends BaseFragment<FragmentRecordBinding, RecordViewModel> {
+public class RecordFragment extends BaseFragment<FragmentRecordBinding, RecordViewModel> {
     public RecordAdapter adapter;
 
     @Override

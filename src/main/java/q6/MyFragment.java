@@ -26,7 +26,7 @@ import util.AmountFormatter;
  * My tab: credit and remaining borrowable amount, and the rows to the account's screens. The
  * credit reloads when the tab is shown again.
  */
-public class ThreeFragment extends BaseFragment<FragmentMyBinding, MyViewModel> {
+public class MyFragment extends BaseFragment<FragmentMyBinding, MyViewModel> {
     private boolean shown;
 
     @Override
