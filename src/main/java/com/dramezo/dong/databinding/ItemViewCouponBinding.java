@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.Coupon;
 
-import app.contacts.adapter.CouponModels;
+import app.contacts.adapter.CouponAdapter;
 
 /**
  * Binding for item_view_coupon. It takes two variables: the coupon supplies state and text, and
@@ -25,7 +25,7 @@ public abstract class ItemViewCouponBinding extends ViewDataBinding {
     public final TextView tvState;
     public final TextView tvDesc;
     public final TextView btnUse;
-    public CouponModels.CouponListener mListener;
+    public CouponAdapter.CouponListener mListener;
     public Coupon mCoupon;
 
     public ItemViewCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,7 +40,7 @@ public abstract class ItemViewCouponBinding extends ViewDataBinding {
         this.btnUse = btnUse;
     }
 
-    public abstract void setListener(CouponModels.CouponListener listener);
+    public abstract void setListener(CouponAdapter.CouponListener listener);
 
     public abstract void setCoupon(Coupon coupon);
 

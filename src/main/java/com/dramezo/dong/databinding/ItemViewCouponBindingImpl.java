@@ -4,7 +4,7 @@ import viewadapters.ViewBindingAdapters;
 
 import android.view.View;
 
-import app.contacts.adapter.CouponModels;
+import app.contacts.adapter.CouponAdapter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -79,7 +79,7 @@ public class ItemViewCouponBindingImpl extends ItemViewCouponBinding implements 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setListener((CouponModels.CouponListener) variable);
+            setListener((CouponAdapter.CouponListener) variable);
         }
         else if (3 == variableId) {
             setCoupon((com.dramezo.dong.entity.Coupon) variable);
@@ -91,7 +91,7 @@ public class ItemViewCouponBindingImpl extends ItemViewCouponBinding implements 
     }
 
     @Override
-    public void setListener(CouponModels.CouponListener Listener) {
+    public void setListener(CouponAdapter.CouponListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Flag 0 is in no mask in executeBindings, so a new listener triggers no view update.
@@ -167,7 +167,7 @@ public class ItemViewCouponBindingImpl extends ItemViewCouponBinding implements 
         // coupon
         com.dramezo.dong.entity.Coupon coupon = mCoupon;
         // listener
-        CouponModels.CouponListener listener = mListener;
+        CouponAdapter.CouponListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

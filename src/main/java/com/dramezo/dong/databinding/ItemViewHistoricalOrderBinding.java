@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dramezo.dong.R;
 import com.dramezo.dong.entity.LoanProductInfo;
 
-import app.contacts.adapter.OrderCallbacks;
+import app.contacts.adapter.HistoricalOrderAdapter;
 
 /**
  * Holds the views of item_view_historical_order and the two variables the row binds. The concrete
@@ -58,7 +58,7 @@ public abstract class ItemViewHistoricalOrderBinding extends ViewDataBinding {
    * This is read when the click happens, not during binding, so a new listener takes effect on the
    * next click.
    */
-  public OrderCallbacks.OnOrderActionListener mListener;
+  public HistoricalOrderAdapter.OnOrderActionListener mListener;
 
   /**
    * Set this through setLoanProductInfo. Assigning the field alone raises no dirty flag, so the
@@ -84,7 +84,7 @@ public abstract class ItemViewHistoricalOrderBinding extends ViewDataBinding {
     this.tvMaxLoanAmountTitle = tvMaxLoanAmountTitle;
   }
 
-  public abstract void setListener(OrderCallbacks.OnOrderActionListener listener);
+  public abstract void setListener(HistoricalOrderAdapter.OnOrderActionListener listener);
 
   public abstract void setLoanProductInfo(LoanProductInfo loanProductInfo);
 

@@ -1,6 +1,6 @@
 package com.dramezo.dong.databinding;
 
-import app.contacts.adapter.OrderCallbacks;
+import app.contacts.adapter.HistoricalOrderAdapter;
 
 import util.AmountFormatter;
 
@@ -106,7 +106,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
         }
         // 1: listener
         else if (1 == variableId) {
-            setListener((OrderCallbacks.OnOrderActionListener) variable);
+            setListener((HistoricalOrderAdapter.OnOrderActionListener) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
         super.requestRebind();
     }
     @Override
-    public void setListener(OrderCallbacks.OnOrderActionListener Listener) {
+    public void setListener(HistoricalOrderAdapter.OnOrderActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No step in executeBindings tests bit 1, because the listener is read at click time,
@@ -195,7 +195,7 @@ public class ItemViewHistoricalOrderBindingImpl extends ItemViewHistoricalOrderB
         // loanProductInfo
         com.dramezo.dong.entity.LoanProductInfo loanProductInfo = mLoanProductInfo;
         // listener
-        OrderCallbacks.OnOrderActionListener listener = mListener;
+        HistoricalOrderAdapter.OnOrderActionListener listener = mListener;
 
 
 

@@ -43,10 +43,10 @@ import java.util.List;
 
 import a7.LoginManager;
 import api.ApiClient;
-import app.contacts.adapter.CouponModels;
+import app.contacts.adapter.CouponAdapter;
 import app.contacts.adapter.LoanDetailsAdapter;
 import app.contacts.adapter.NotificationAdapter;
-import app.contacts.adapter.OrderCallbacks;
+import app.contacts.adapter.HistoricalOrderAdapter;
 import app.contacts.adapter.RepaymentPlanAdapter;
 import backend.LoanBackend;
 import support.Flows;
@@ -111,7 +111,7 @@ public class LoanScreensTest extends Flows {
         LoanProductInfo loan = signLoan();
         HistoricalOrderActivity history = open(HistoricalOrderActivity.class, new Intent());
         waitFor(() -> history.historicalOrderAdapter.getItemCount() == 1);
-        OrderCallbacks.OrderViewHolder order = holder(history.binding.rvContent, 0);
+        HistoricalOrderAdapter.OrderViewHolder order = holder(history.binding.rvContent, 0);
         assertEquals(history.getString(R.string.history_order_status4), order.binding.tvLoadStatus.getText().toString());
         order.binding.tvDetail.performClick();
         assertEquals(loan.getOrderId(), opened(history, LoanDetailsActivity.class).getStringExtra("orderId"));
@@ -128,7 +128,7 @@ public class LoanScreensTest extends Flows {
                 .findViewById(R.id.layout_purchase_certificate).performClick();
         CouponActivity coupons = open(CouponActivity.class, opened(main, CouponActivity.class));
         waitFor(() -> coupons.couponAdapter.getItemCount() > 0);
-        CouponModels.CouponViewHolder coupon = holder(coupons.binding.rvContent, 0);
+        CouponAdapter.CouponViewHolder coupon = holder(coupons.binding.rvContent, 0);
         coupon.binding.btnClose.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof CouponRuleDialog);
         coupon.binding.btnUse.performClick();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import a7.Logger;
 
-import app.contacts.adapter.CouponModels;
+import app.contacts.adapter.CouponAdapter;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.CouponActivityBinding;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class CouponActivity extends BaseActivity<CouponActivityBinding, CouponViewModel> {
 
-    public CouponModels couponAdapter;
+    public CouponAdapter couponAdapter;
 
     @Override
     public int getLayoutId(Bundle savedInstanceState) {
@@ -37,9 +37,9 @@ public class CouponActivity extends BaseActivity<CouponActivityBinding, CouponVi
         super.initView();
 
         binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
-        couponAdapter = new CouponModels();
+        couponAdapter = new CouponAdapter();
 
-        couponAdapter.setListener(new CouponModels.CouponListener() {
+        couponAdapter.setListener(new CouponAdapter.CouponListener() {
             @Override
             public void onUseClick(Coupon coupon) {
                 // The tapped coupon is only logged; every coupon opens the same tab.

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.contacts.adapter.OrderCallbacks;
+import app.contacts.adapter.HistoricalOrderAdapter;
 
 import com.dramezo.dong.R;
 import com.dramezo.dong.databinding.HistoricalOrderActivityBinding;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class HistoricalOrderActivity extends BaseActivity<HistoricalOrderActivityBinding, HistoricalOrderViewModel> {
 
-    public OrderCallbacks historicalOrderAdapter;
+    public HistoricalOrderAdapter historicalOrderAdapter;
 
     @Override
     public int getLayoutId(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class HistoricalOrderActivity extends BaseActivity<HistoricalOrderActivit
     public void initView() {
         super.initView();
         binding.rvContent.setLayoutManager(new LinearLayoutManager(this));
-        historicalOrderAdapter = new OrderCallbacks();
+        historicalOrderAdapter = new HistoricalOrderAdapter();
         // Each click passes the order id and its state, and the state picks the action in
         // onOrderClick.
         historicalOrderAdapter.setOnOrderClickListener(this::onOrderClick);

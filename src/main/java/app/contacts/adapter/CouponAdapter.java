@@ -19,7 +19,7 @@ import util.AmountFormatter;
 /**
  * Coupon rows. The row's binding styles it by state and sends its two buttons to the listener.
  */
-public class CouponModels extends RecyclerView.Adapter<CouponModels.CouponViewHolder> {
+public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponViewHolder> {
     private List<Coupon> data = new ArrayList<>();
     private CouponListener listener;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Past orders. The row's binding shows name, sign date and amount and reports a detail click; the
  * status text is set here from the order state.
  */
-public class OrderCallbacks extends RecyclerView.Adapter<OrderCallbacks.OrderViewHolder> {
+public class HistoricalOrderAdapter extends RecyclerView.Adapter<HistoricalOrderAdapter.OrderViewHolder> {
     private List<LoanProductInfo> orders = new ArrayList<>();
     private OnOrderActionListener listener;
 
