@@ -48,7 +48,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
     public int dialogLevel;
     public final ContactsInfo contactsInfo = new ContactsInfo();
     public final Map<String, Boolean> checkedMap = new HashMap<>();
-    public List<InfoItem> jobItems;
+    public List<InfoItem> loadedItems;
     public ActivityResultLauncher pickContactLauncher;
     public int itemPosition = 0;
     public int pickType = -1;
@@ -75,7 +75,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
             if (String.valueOf(20).equals(tag)) {
                 continue;
             }
-            Boolean checkResult = (Boolean) checkedMap.get(tag);
+            Boolean checkResult = checkedMap.get(tag);
             Logger.debug("checkBtnEnable: " + tag + " result: " + checkResult);
             result = checkResult == null || !checkResult;
             if (!result) {
@@ -146,9 +146,9 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
             }
 
             @Override
-            public void onItemSelected(InfoItem InfoItem, int position) {
-                Logger.debug("infoItem: " + InfoItem + " position: " + position);
-                int type = InfoItem.type;
+            public void onItemSelected(InfoItem infoItem, int position) {
+                Logger.debug("infoItem: " + infoItem + " position: " + position);
+                int type = infoItem.type;
                 if (type == 14) {
                     showDayPicker(position);
                 } else if (type == 0 || type == 3 || type == 6) {
@@ -231,8 +231,6 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
             Logger.error("Exception: ", e);
         }
         Logger.debug("Name: " + name + " ,Number: " + phone);
-        String finalName = name;
-        String finalPhone = phone;
         int contactType;
         int phoneType;
         // Maps the pick slot to a name/phone pair: 3 to 4/3, 6 to 7/6, and anything else
@@ -247,7 +245,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
             contactType = 1;
             phoneType = 0;
         }
-        handleContactPick(contactType, phoneType, finalName, finalPhone);
+        handleContactPick(contactType, phoneType, name, phone);
     }
 
     public final void handleContactPick(int contactType, int phoneType, String name, String phone) {
@@ -275,9 +273,9 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
     public final void updateJobItems(boolean enabled) {
         // Any other profession restores the full list and marks the job items unchecked again.
         // Their values keep whatever the other branch cleared.
-        if (!enabled && jobItems != null) {
-            contactsAdapter.setItems(jobItems);
-            for (InfoItem jobItem : jobItems) {
+        if (!enabled && loadedItems != null) {
+            contactsAdapter.setItems(loadedItems);
+            for (InfoItem jobItem : loadedItems) {
                 if (viewModel.isJobItemType(jobItem.type)) {
                     checkedMap.put("" + jobItem.type, Boolean.FALSE);
                 }
@@ -286,7 +284,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         }
         // Hides the job items, clears them and marks them passed so they cannot block submit.
         List<InfoItem> changedItems = new ArrayList<>();
-        for (InfoItem item : jobItems) {
+        for (InfoItem item : loadedItems) {
             if (!viewModel.isJobItemType(item.type)) {
                 changedItems.add(item);
             } else {
@@ -309,10 +307,10 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         viewModel.dialogDictLiveData.observe(this, list -> onDialogDictLoaded((List) list));
     }
 
-    private void onBasicInfoLoaded(List InfoItem) {
-        contactsAdapter.setItems(InfoItem);
+    private void onBasicInfoLoaded(List items) {
+        contactsAdapter.setItems(items);
         // Keeps the loaded list so that updateJobItems can restore it later.
-        jobItems = contactsAdapter.getItemList();
+        loadedItems = contactsAdapter.getItemList();
     }
 
     private void showRequestFailure2(String error) {
@@ -383,14 +381,14 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         updateSubmitEnabled();
     }
 
-    public final void onProvinceSelected(DataDict DataDict) {
+    public final void onProvinceSelected(DataDict province) {
         dialogLevel = 15;
-        viewModel.getDialogDictData(DataDict.code);
+        viewModel.getDialogDictData(province.code);
     }
 
-    public final void onCitySelected(DataDict DataDict) {
+    public final void onCitySelected(DataDict city) {
         dialogLevel = 17;
-        viewModel.getDialogDictData(DataDict.code);
+        viewModel.getDialogDictData(city.code);
     }
 
     public final void onAddressSelected(int dataType, DataDict country, DataDict city, DataDict region) {
