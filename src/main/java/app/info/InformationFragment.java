@@ -109,13 +109,13 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
             public void onStepChanged(String text, int position) {
                 Logger.e("onTextChange: " + text);
                 int itemType = viewModel.getItemType(position);
-                // Here valid is true when the text must be rejected: empty, or for type 6 empty or
+                // invalid is true when the text must be rejected: empty, or for type 6 empty or
                 // without "@". Only accepted text is stored.
-                boolean valid = TextUtils.isEmpty(text);
+                boolean invalid = TextUtils.isEmpty(text);
                 if (itemType == 6) {
-                    valid = TextUtils.isEmpty(text) || !text.contains("@");
+                    invalid = TextUtils.isEmpty(text) || !text.contains("@");
                 }
-                if (!valid) {
+                if (!invalid) {
                     setBasicInfoField(itemType, text);
                 }
             }
@@ -228,22 +228,20 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
                 threeWheelDialog = new ThreeWheelDialog(getActivity());
                 List provinceData = new ArrayList<>();
                 for (DataDict dataDict : (List<DataDict>) data) {
-                    DictItem provinceItem = new DictItem(dataDict);
-                    provinceData.add(provinceItem);
+                    provinceData.add(new DictItem(dataDict));
                 }
                 threeWheelDialog.setLinkageData(provinceData);
 
                 threeWheelDialog.setFirstListener(this::onFirstLevelChosen);
                 threeWheelDialog.setSecondListener(this::onCityChosen);
 
-                threeWheelDialog.setLinkageListener((data1, data2, data3) -> onThreeLevelFinished(type, data1, data2, data3));
+                threeWheelDialog.setLinkageListener((province, city, region) -> onThreeLevelFinished(type, province, city, region));
                 threeWheelDialog.setLoadingText(title);
                 threeWheelDialog.show();
             } else if (pickerType == 8) {
                 List cities = new ArrayList<>();
                 for (DataDict item : (List<DataDict>) data) {
-                    CascadeItem item2 = new CascadeItem(item);
-                    cities.add(item2);
+                    cities.add(new CascadeItem(item));
                 }
                 threeWheelDialog.setFirstData(cities);
             } else if (pickerType == 9) {
@@ -254,8 +252,8 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
         } else {
             SinglePickerDialog singlePickerDialog = new SinglePickerDialog<>(getActivity());
             singlePickerDialog.setData(data);
-            singlePickerDialog.setFormatter(data1 -> getDictName(data1));
-            singlePickerDialog.setListener((position, data1) -> onSingleItemSelected(type, position, data1));
+            singlePickerDialog.setFormatter(item -> getDictName(item));
+            singlePickerDialog.setListener((position, item) -> onSingleItemSelected(type, position, item));
             singlePickerDialog.setTitle(title);
             singlePickerDialog.show();
         }
@@ -278,15 +276,15 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
         viewModel.getDialogDictData(dataDict.code);
     }
 
-    private void onThreeLevelFinished(int itemType, DataDict data1, DataDict data2, DataDict data3) {
-        Logger.e("onItemFinish: " + data1 + " data2: " + data2 + " data3: " + data3);
+    private void onThreeLevelFinished(int itemType, DataDict province, DataDict city, DataDict region) {
+        Logger.e("onItemFinish: " + province + " data2: " + city + " data3: " + region);
         // Province, city and region names joined as "A / B / C".
-        String text = data1.nameLocal + " / " + data2.nameLocal + " / " + data3.nameLocal;
+        String text = province.nameLocal + " / " + city.nameLocal + " / " + region.nameLocal;
 
         adapter.setValueAndHighlight(itemPosition, text);
-        setBasicInfoField(2, data1.code);
-        setBasicInfoField(8, data2.code);
-        setBasicInfoField(9, data3.code);
+        setBasicInfoField(2, province.code);
+        setBasicInfoField(8, city.code);
+        setBasicInfoField(9, region.code);
         validityMap.put("" + itemType, true);
         updateNextButton();
     }
