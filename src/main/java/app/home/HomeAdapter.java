@@ -49,10 +49,10 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         Product product = products.get(position);
         LayoutHomeItemBinding b = holder.binding;
         b.setProduct(product);
-        boolean one = position == 0;
-        b.layoutOne.setVisibility(one ? View.VISIBLE : View.GONE);
-        b.layoutTwo.setVisibility(one ? View.GONE : View.VISIBLE);
-        b.limitLayout2.setVisibility(one ? View.GONE : View.VISIBLE);
+        boolean first = position == 0;
+        b.layoutOne.setVisibility(first ? View.VISIBLE : View.GONE);
+        b.layoutTwo.setVisibility(first ? View.GONE : View.VISIBLE);
+        b.limitLayout2.setVisibility(first ? View.GONE : View.VISIBLE);
         b.itemBottomImage.setVisibility(position == products.size() - 1 ? View.VISIBLE : View.GONE);
         boolean blocked = LoginManager.getInstance().isLoggedIn() && !product.isCanBorrow;
         b.scheduleLayout.setVisibility(blocked ? View.VISIBLE : View.GONE);

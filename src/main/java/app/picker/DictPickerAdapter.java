@@ -70,8 +70,7 @@ public class DictPickerAdapter implements PickerAdapter {
         }
         // Otherwise match by exact code or by part of the local name
         for (int i = 0, size = items.size(); i < size; i++) {
-            // Every item must be a DataDict, or this cast throws.
-            DataDict dict = (DataDict) items.get(i);
+            DataDict dict = items.get(i);
             // First match wins: an exact code, or any name containing the text, so a short
             // fragment can match an earlier entry.
             if (dict.code.equals(value.toString()) || dict.nameLocal.contains(value.toString())) {
@@ -91,7 +90,7 @@ public class DictPickerAdapter implements PickerAdapter {
             return groupItems.indexOf(item);
         }
         for (int i = 0, size = groupItems.size(); i < size; i++) {
-            DataDict dict = (DataDict) groupItems.get(i);
+            DataDict dict = groupItems.get(i);
             if (dict.code.equals(item.toString()) || dict.nameLocal.contains(item.toString())) {
                 return i;
             }

@@ -44,7 +44,6 @@ public class RepaymentPlanAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // onCreateViewHolder only creates RepaymentPlanViewHolder, so this cast holds.
         RepaymentPlanViewHolder viewHolder = (RepaymentPlanViewHolder) holder;
-        int size = plans.size();
         RepayPlans repayPlan = plans.get(position);
         Context context = viewHolder.itemView.getContext();
         // PeriodsIndex
@@ -84,7 +83,7 @@ public class RepaymentPlanAdapter extends RecyclerView.Adapter<RecyclerView.View
         viewHolder.binding.lineTop.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
         // The first row has no top line and the last row has no bottom line. A single-plan list
         // hides both.
-        viewHolder.binding.lineBottom.setVisibility(position == size -1 ? View.GONE : View.VISIBLE);
+        viewHolder.binding.lineBottom.setVisibility(position == plans.size() -1 ? View.GONE : View.VISIBLE);
     }
 
     @NonNull

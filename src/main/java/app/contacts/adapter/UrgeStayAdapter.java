@@ -109,9 +109,9 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
 
         // The new row gets the check mark. The text box appears only when the new row is the last
         // one.
-        UrgeStayViewHolder holder1 = (UrgeStayViewHolder) this.recyclerView.findViewHolderForAdapterPosition(selectedPosition);
-        if (holder1 != null) {
-            bindQuestion(holder1, selectedPosition);
+        UrgeStayViewHolder selectedHolder = (UrgeStayViewHolder) this.recyclerView.findViewHolderForAdapterPosition(selectedPosition);
+        if (selectedHolder != null) {
+            bindQuestion(selectedHolder, selectedPosition);
         } else {
             // If the holder for the newly selected item is not found, update it directly
             notifyItemChanged(selectedPosition);
@@ -164,7 +164,7 @@ public class UrgeStayAdapter extends RecyclerView.Adapter<UrgeStayAdapter.UrgeSt
         viewHolder.binding.checkImage.setImageResource(isSelected ? R.mipmap.check_success : R.drawable.circle_white_bg);
 
         // Tapping either the question text or the check image selects this row.
-        View.OnClickListener onClickListener = holder -> onSelect(viewHolder, holder);
+        View.OnClickListener onClickListener = view -> onSelect(viewHolder, view);
         viewHolder.binding.questionText.setOnClickListener(onClickListener);
         viewHolder.binding.checkImage.setOnClickListener(onClickListener);
     }
