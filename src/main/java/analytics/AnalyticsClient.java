@@ -20,8 +20,8 @@ public final class AnalyticsClient {
     }
 
     public void init() { event("init"); }
-    public void track() { event("basic_info_page_shown"); }
-    public void onPageInit() { event("contacts_page_shown"); }
+    public void trackBasicInfoPageShown() { event("basic_info_page_shown"); }
+    public void trackContactsPageShown() { event("contacts_page_shown"); }
     public void trackKycPageShown() { event("kyc_page_shown"); }
     public void trackIdCardInput() { event("id_card_input"); }
     public void trackIdCardClick() { event("id_card_click"); }
@@ -30,8 +30,8 @@ public final class AnalyticsClient {
     public void trackSelfieClick() { event("selfie_click"); }
     public void trackCardPhotoTaken() { event("card_photo_taken"); }
     public void trackSelfieTaken() { event("selfie_taken"); }
-    public void trackAuthSuccess() { event("kyc_auth_success"); }
-    public void onAuthSuccess() { event("contacts_auth_success"); }
+    public void trackKycAuthSuccess() { event("kyc_auth_success"); }
+    public void trackContactsAuthSuccess() { event("contacts_auth_success"); }
     public void logBasicInfoSubmitted() { event("basic_info_submitted"); }
     public void trackAuthorityPageShown() { event("authority_page_shown"); }
     public void trackAgreementAccepted() { event("agreement_accepted"); }

@@ -89,7 +89,7 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
     @Override
     public void initView() {
         super.initView();
-        AnalyticsClient.getInstance().onPageInit();
+        AnalyticsClient.getInstance().trackContactsPageShown();
         binding.rvInfo.setLayoutManager(new LinearLayoutManager(getContext()));
         contactsAdapter = new InformationAdapter(new InfoActionListener() {
             @Override

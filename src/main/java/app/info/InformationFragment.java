@@ -68,7 +68,7 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
     @Override
     public void initView() {
         super.initView();
-        AnalyticsClient.getInstance().track();
+        AnalyticsClient.getInstance().trackBasicInfoPageShown();
 
         binding.rvInfo.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new InformationAdapter(new InfoActionListener() {

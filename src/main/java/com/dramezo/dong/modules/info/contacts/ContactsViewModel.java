@@ -65,7 +65,7 @@ public class ContactsViewModel extends BaseInfoViewModel {
             public void onSuccess(AuthData data) {
                 dismissLoading();
                 authSuccess(data);
-                AnalyticsClient.getInstance().onAuthSuccess();
+                AnalyticsClient.getInstance().trackContactsAuthSuccess();
             }
 
             @Override

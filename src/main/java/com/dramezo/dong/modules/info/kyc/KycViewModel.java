@@ -262,7 +262,7 @@ public class KycViewModel extends BaseInfoViewModel {
                 // them.
                 if (INFO_KEY_SELFIE.equals(imgType)) {
                     authSuccess(result);
-                    AnalyticsClient.getInstance().trackAuthSuccess();
+                    AnalyticsClient.getInstance().trackKycAuthSuccess();
                     LoginManager.getInstance().saveFullName(kycInfo.get(KycViewModel.INFO_KEY_FULL_NAME));
                 } else {
                     Map<String, String> lastKycMap = new HashMap<>();
