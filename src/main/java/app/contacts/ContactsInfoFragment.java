@@ -70,15 +70,15 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
         // An empty map leaves submit enabled. Any entry other than "20" that is null or FALSE
         // disables it.
         boolean canSubmit = true;
-        boolean result;
+        boolean failed;
         for (String tag : checkedMap.keySet()) {
             if (String.valueOf(20).equals(tag)) {
                 continue;
             }
             Boolean checkResult = checkedMap.get(tag);
             Logger.debug("checkBtnEnable: " + tag + " result: " + checkResult);
-            result = checkResult == null || !checkResult;
-            if (!result) {
+            failed = checkResult == null || !checkResult;
+            if (!failed) {
                 continue;
             }
             canSubmit = false;

@@ -206,11 +206,11 @@ public class InformationFragment extends InfoBaseFragment<InformationFragmentBin
             if (String.valueOf(5).equals(key) || String.valueOf(6).equals(key)) {
                 continue;
             }
-            Boolean b = (Boolean) validityMap.get(key);
-            Logger.e("checkBtnEnable: " + key + " result: " + b);
+            Boolean valid = (Boolean) validityMap.get(key);
+            Logger.e("checkBtnEnable: " + key + " result: " + valid);
             // A missing or false entry disables the button. The loop keeps going so every key is
             // logged.
-            if (b == null || !b) {
+            if (valid == null || !valid) {
                 enable = false;
             }
         }

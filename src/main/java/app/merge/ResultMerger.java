@@ -12,28 +12,28 @@ public abstract class ResultMerger {
 
     public static IntPair mergeSet(Set<MergeSource> sources) {
 
-        List<IntPair> auths = new ArrayList<>();
+        List<IntPair> pairs = new ArrayList<>();
         for (MergeSource mergeSource : sources) {
-            auths.add(mergeSource.getPair());
+            pairs.add(mergeSource.getPair());
         }
-        return mergeAll(auths);
+        return mergeAll(pairs);
     }
 
     /**
      * An empty list, or any conflict in either field, makes the whole result null. Example: (0,5),
      * (2,5), (3,5) gives kyc 0→2→3 and flow 5, so the result is (3,5).
      */
-    public static IntPair mergeAll(List<IntPair> listTmp) {
-        if (listTmp.isEmpty()) {
+    public static IntPair mergeAll(List<IntPair> pairs) {
+        if (pairs.isEmpty()) {
             return null;
         }
-        IntPair first = listTmp.get(0);
+        IntPair first = pairs.get(0);
         // Both components of every pair must be non-null, because equals is called on them.
         Integer kyc = first.getFirst();
         Integer flow = first.getSecond();
 
-        for (int i = 1; i < listTmp.size(); i++) {
-            IntPair next = listTmp.get(i);
+        for (int i = 1; i < pairs.size(); i++) {
+            IntPair next = pairs.get(i);
             kyc = mergeSpecial(kyc, next.getFirst());
             flow = mergeSimple(flow, next.getSecond());
 
