@@ -95,29 +95,29 @@ public class ContactsInfoFragment extends InfoBaseFragment<InformationFragmentBi
             @Override
             public void onTextChanged(String data, int position) {
                 Logger.debug("onFocusChange: " + data);
-                boolean visible;
+                boolean valid;
                 String errorTips;
                 int type = viewModel.getItemType(position);
                 // Type 21 needs an "@". Types 0, 3 and 6 are phone fields and need 9 to 35
                 // characters. All other types always pass.
                 if (type == 21) {
-                    visible = !TextUtils.isEmpty(data) && data.contains("@");
+                    valid = !TextUtils.isEmpty(data) && data.contains("@");
                     errorTips = getString(R.string.pls_enter_email);
                 } else if (type != 0 && type != 3 && type != 6) {
-                    visible = true;
+                    valid = true;
                     errorTips = "";
                 } else {
-                    visible = !TextUtils.isEmpty(data) && data.length() >= 9 && data.length() <= 35;
+                    valid = !TextUtils.isEmpty(data) && data.length() >= 9 && data.length() <= 35;
                     errorTips = getString(R.string.contacts_phone_tip);
                 }
                 // Posted so that the adapter is not changed while the row is still delivering its
                 // text callback.
-                binding.rvInfo.post(() -> applyFocusState(visible, position, errorTips, type));
+                binding.rvInfo.post(() -> applyFocusState(valid, position, errorTips, type));
             }
 
-            public final void applyFocusState(boolean visible, int position, String errorTips, int type) {
+            public final void applyFocusState(boolean valid, int position, String errorTips, int type) {
                 // Only marks failures. A field becomes TRUE again only through setContactsField.
-                if (!visible) {
+                if (!valid) {
                     contactsAdapter.setUnit(position, errorTips);
                     checkedMap.put("" + type, Boolean.FALSE);
                     updateSubmitEnabled();
