@@ -5,16 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
- * Calls kotlinx-coroutines' resumeCancellableWith; its $default form is synthetic and so hidden
+ * Stands for kotlinx-coroutines' resumeCancellableWith$default, which is synthetic and so hidden
  * from javac.
  */
 public abstract class DispatchedResume {
-    public static void resumeCancellable(Continuation continuation, Object result, Function1 onCancellation) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, result, onCancellation);
-    }
-
     /** When mask has bit 2 set, onCancellation was omitted and null is passed; marker is ignored. */
     public static void resumeCancellableDefault(Continuation continuation, Object result, Function1 onCancellation, int mask, Object marker) {
-        resumeCancellable(continuation, result, (mask & 2) != 0 ? null : onCancellation);
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result, (mask & 2) != 0 ? null : onCancellation);
     }
 }

@@ -5,13 +5,14 @@ import dispatch.DispatchedResume;
 import core.Outcome;
 import kotlin.ResultKt;
 
-import app.coroutine.SuspendBase;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Helpers that start a coroutine and forward failures to its completion.
@@ -35,7 +36,7 @@ public abstract class CoroutineUtils {
 
    public static final void startCoroutineSafely(Continuation continuation, Continuation completion) {
       try {
-         Continuation intercepted = SuspendBase.intercept(continuation);
+         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
          DispatchedResume.resumeCancellableDefault(intercepted, Outcome.wrap(Unit.INSTANCE), null, 2, null);
       } catch (Throwable e) {
          resumeWithException(completion, e);
@@ -44,8 +45,8 @@ public abstract class CoroutineUtils {
 
    public static final void startCoroutine(Function2 block, Object receiver, Continuation completion, Function1 onCancellation) {
       try {
-         Continuation intercepted = SuspendBase.intercept(SuspendBase.create(block, receiver, completion));
-         DispatchedResume.resumeCancellable(intercepted, Outcome.wrap(Unit.INSTANCE), onCancellation);
+         Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, Outcome.wrap(Unit.INSTANCE), onCancellation);
       } catch (Throwable e) {
          resumeWithException(completion, e);
       }
