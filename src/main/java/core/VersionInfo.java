@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.KotlinVersion;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -17,8 +19,8 @@ public final class VersionInfo {
    /**
     * The current version.
     */
-   public static final Version currentVersion() {
-      // Builds a new Version on every call, here 1.9.24.
-      return new Version(1, 9, 24);
+   public static final KotlinVersion currentVersion() {
+      // Builds a new KotlinVersion on every call, here 1.9.24.
+      return new KotlinVersion(1, 9, 24);
    }
 }
